@@ -44,7 +44,7 @@ class DigitarJogoActivity : BaseActivity(), RecyclerViewButtonOnClickListener {
         toolbar.setNavigationOnClickListener { onBackPressed() }
 
 
-        window = window
+        window = getWindow()
 
         lyNest = findViewById(R.id.lyNest)
 

@@ -540,7 +540,7 @@ public class NavigationDrawerActivity extends BaseActivity implements
         if (currentFragment == 1) {
             palpitesFragment.loadData();
         }
-        if (currentFragment == 8) {
+        if (currentFragment == 0) {
             loteriaWebFragment.loadData();
         }
         if (currentFragment == 5) {
@@ -707,13 +707,14 @@ public class NavigationDrawerActivity extends BaseActivity implements
 
     public void openLoteriaFrag() {
         setTheme(LOFTheme.getCurrentTheme(context));
-        currentFragment = 8;
+        currentFragment = 0;
         loteriaWebFragment = LoteriaWebFragment.newInstance();
         openFragment(loteriaWebFragment);
     }
 
     public void openConferirFraag() {
         setTheme(LOFTheme.getCurrentTheme(context));
+        currentFragment = 5;
         conferirJogosFragment = ConferirJogosFragment.newInstance();
         openFragment(conferirJogosFragment);
     }

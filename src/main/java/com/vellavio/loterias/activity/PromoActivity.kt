@@ -231,7 +231,7 @@ class PromoActivity : BaseActivity(),
         })
     }
 
-    override fun setTheme(lofTheme: LOFTheme?) {
+    override fun setTheme(lofTheme: LOFTheme) {
         super.setTheme(lofTheme)
     }
 

@@ -36,7 +36,7 @@ public class Conexao {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                    Uri uri = Uri.fromParts("package", "com.vellavio.comparator", null);
+                    Uri uri = Uri.fromParts("package", c.getPackageName(), null);
                     intent.setData(uri);
                     c.startActivity(intent);
                 }

@@ -525,8 +525,11 @@ public class LoteriaWebFragment extends Fragment implements RecyclerViewButtonOn
     public void loadData() {
 
         // Marks the refresh as running before the loading layout replaces the results. A reload
-        // from the offline screen goes through here too, so the whole chain restarts from Mega.
+        // from the offline screen goes through here too, so the online area comes back and the
+        // whole chain restarts from Mega.
         activity.startRefrash();
+        lyOnline.setVisibility(View.VISIBLE);
+        lyOffline.setVisibility(View.GONE);
 
         // The results area stays hidden until the first handler runs, so a half-filled set of
         // cards is not shown while Mega is still loading.

@@ -156,12 +156,11 @@ public class DateTool {
     }
 
     /**
-     * Joins hour and minute as text, so 14:05 becomes 14.5 and 14:50 becomes 14.5 as well. The
-     * value does not order correctly within an hour.
+     * The hour plus the minutes as hundredths, so 14:05 becomes 14.05 and 14:50 becomes 14.50.
      */
     public static double getCurrentHourDouble(){
         Calendar c = Calendar.getInstance();
-        return Double.parseDouble(c.get(Calendar.HOUR_OF_DAY)+"."+c.get(Calendar.MINUTE));
+        return c.get(Calendar.HOUR_OF_DAY) + c.get(Calendar.MINUTE) / 100.0;
     }
 
     /**

@@ -179,7 +179,7 @@ public class QuestionarioActivity extends BaseActivity {
 
     /**
      * Handles the Next/Finalizar button. An answer is recorded only when the fragment reports
-     * isOk(). A page that fails the check is still left behind, but nothing is stored for it.
+     * isOk(). A page that fails the check stays on screen until it is answered.
      * Going back and forward again adds a second entry for the same question.
      */
     public void clickNext() {
@@ -192,6 +192,8 @@ public class QuestionarioActivity extends BaseActivity {
                 // question and its answer without repeating every offered choice.
                 result.setAlternativas(new ArrayList<>());
                 listResult.add(result);
+            } else {
+                return;
             }
 
 
