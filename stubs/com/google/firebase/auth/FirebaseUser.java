@@ -1,0 +1,16 @@
+// Stand-in for Firebase Auth's FirebaseUser: the user the FirebaseAuth stand-in signed in. Not
+// the real SDK.
+package com.google.firebase.auth;
+
+public class FirebaseUser {
+
+    private final String uid;
+
+    FirebaseUser(String uid) {
+        this.uid = uid;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+}
