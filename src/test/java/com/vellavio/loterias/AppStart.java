@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (see README): starts an activity of the manifest (MainActivity unless the
- * property "activity" names another, e.g. settings.SettingsActivity) with the stubs/ data, follows
+ * property "activity" names another, e.g. activity.settings.SettingsActivity) with the stubs/ data, follows
  * the activities the app starts until it settles, then prints the screen reached and saves a PNG.
  */
 @RunWith(RobolectricTestRunner.class)
