@@ -81,7 +81,7 @@ public class LOFThemeSelectAdapter extends RecyclerView.Adapter<LOFThemeSelectAd
         holder.txt.setText(item.getTitle());
         holder.imgIcon.setImageDrawable(item.getIcon());
 
-        holder.card.setCardBackgroundColor(theme.getBackgroundColor());
+        holder.card.setCardBackgroundColor(theme.getCardColor());
         holder.txt.setTextColor(theme.getTextColor());
         holder.imgIcon.setColorFilter(theme.getMainColor());
         holder.imgSelect.setColorFilter(theme.getMainColor());
