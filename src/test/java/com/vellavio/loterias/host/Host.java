@@ -176,11 +176,14 @@ public class Host {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** What Google Play services answers to a sign-in: the account, in the result Intent. */
+    /**
+     * What Google Play services answers to a sign-in: the account, in the result Intent. Its photo
+     * is one the device can load (the app's icon), since there is no network here.
+     */
     public static Intent contaGoogle(String email) {
         GoogleSignInAccount account = GoogleSignInAccount.zaa(
                 "1098" + Math.abs(email.hashCode()), "token-" + email, email, "Maria Souza", "Maria", "Souza",
-                Uri.parse("https://example.com/foto.png"), 4102444800L, "obfuscated-" + email, new java.util.HashSet<>());
+                Uri.parse("android.resource://com.vellavio.loterias/drawable/icon"), 4102444800L, "obfuscated-" + email, new java.util.HashSet<>());
         return new Intent().putExtra("googleSignInAccount", account);
     }
 }
