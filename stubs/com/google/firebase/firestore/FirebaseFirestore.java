@@ -67,8 +67,12 @@ public class FirebaseFirestore {
         }
     }
 
-    /** For tests and runs: adds the documents of a JSON file, replacing those with the same path. */
+    /**
+     * For tests and runs: adds the documents of a JSON file to the starting ones, replacing those
+     * with the same path.
+     */
     public static void load(Path jsonFile) {
+        getInstance();
         Map<String, Map<String, Object>> documents;
         try (Reader reader = Files.newBufferedReader(jsonFile, StandardCharsets.UTF_8)) {
             documents = new GsonBuilder()
@@ -79,7 +83,6 @@ public class FirebaseFirestore {
             throw new UncheckedIOException(e);
         }
         synchronized (store) {
-            loaded = true;
             for (Map.Entry<String, Map<String, Object>> document : documents.entrySet()) {
                 write(normalize(document.getKey(), true), document.getValue());
             }
