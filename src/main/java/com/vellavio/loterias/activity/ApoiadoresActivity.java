@@ -121,6 +121,7 @@ public class ApoiadoresActivity extends BaseActivity {
      */
     void loadAdapter(@NonNull String apoiador) {
         lyLoad.setVisibility(View.GONE);
+        lyOffline.setVisibility(View.GONE);
         lyOnline.setVisibility(View.VISIBLE);
 
         // Empty names are skipped, but the panels still switch to the online state.
