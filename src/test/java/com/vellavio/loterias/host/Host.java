@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -26,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import stubs.caixa.LoteriasApiServer;
 
@@ -163,17 +165,29 @@ public class Host {
         return fechou;
     }
 
-    /** Runs the main looper for about ms of the app's time, giving AsyncTasks real time to finish. */
+    /**
+     * Runs the main looper for about ms of the app's time; at each step the AsyncTasks the app
+     * started (real background threads) are given the real time they need to finish.
+     */
     public static void rodar(long ms) {
         for (long t = 0; t < ms; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            esperarTarefas();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void esperarTarefas() {
+        ThreadPoolExecutor tarefas = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        long limite = System.currentTimeMillis() + 10000;
+        try {
+            do {
+                Thread.sleep(10);
+            } while ((tarefas.getActiveCount() > 0 || !tarefas.getQueue().isEmpty())
+                    && System.currentTimeMillis() < limite);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**
