@@ -188,7 +188,6 @@ public class LoginActivityTest {
     @Test
     public void aSecondAccountIsStoredBesideTheFirstAndItsCloudRecordRewrittenWithThePhoto() throws Exception {
         new UserRepo(app).insert(new LOFUser().setName("João Lima").setEmail("joao.lima@example.com"));
-        FirebaseFirestore.getInstance();
         FirebaseFirestore.load(Paths.get("src/test/resources/conta/usuario-maria.json"));
 
         // Mode 1, as the login dialog of other screens opens it: sign-in starts at once.

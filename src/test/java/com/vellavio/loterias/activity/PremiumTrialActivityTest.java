@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.storage.FirebaseStorage;
 import com.vellavio.loterias.R;
 import com.vellavio.loterias.domain.LOFUser;
 import com.vellavio.loterias.host.Host;
@@ -23,11 +22,8 @@ import com.vellavio.loterias.host.Tela;
 import com.vellavio.loterias.repo.UserRepo;
 import com.vellavio.loterias.util.LOFSettings;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -42,30 +38,19 @@ import java.nio.file.Paths;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class PremiumTrialActivityTest {
 
-    @Rule
-    public TemporaryFolder pasta = new TemporaryFolder();
-
     private final Application app = RuntimeEnvironment.getApplication();
     private Host host;
 
     @Before
     public void preparar() throws Exception {
         host = Host.preparar();
-        System.setProperty(FirebaseStorage.DIR_PROPERTY, pasta.getRoot().getPath());
-    }
-
-    @After
-    public void limpar() {
-        System.clearProperty(FirebaseStorage.DIR_PROPERTY);
     }
 
     private void entrar() {
         new UserRepo(app).insert(new LOFUser().setName("Maria Souza").setEmail(Host.EMAIL));
     }
 
-    /** After the start data (Configs/Base), which getInstance() reads first. */
     private static void carregar(String arquivo) {
-        FirebaseFirestore.getInstance();
         FirebaseFirestore.load(Paths.get("src/test/resources/conta/" + arquivo));
     }
 

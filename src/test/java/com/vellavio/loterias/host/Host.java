@@ -26,7 +26,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import stubs.caixa.LoteriasApiServer;
@@ -46,6 +48,18 @@ public class Host {
 
     private final Deque<ActivityController<? extends Activity>> pilha = new ArrayDeque<>();
     private final List<Intent> abertosFora = new ArrayList<>();
+    /** Activities started for a result: who asked, and with which intent. */
+    private final Map<Activity, Pedido> pedidos = new HashMap<>();
+
+    private static class Pedido {
+        final Activity chamador;
+        final Intent intent;
+
+        Pedido(Activity chamador, Intent intent) {
+            this.chamador = chamador;
+            this.intent = intent;
+        }
+    }
 
     /** Prepares the device and the services for a new run; Firestore starts from dataFile. */
     public static Host preparar(String firestoreData) throws IOException {
@@ -130,11 +144,9 @@ public class Host {
         return atual();
     }
 
-    private final java.util.Map<Activity, Object[]> pedidos = new java.util.HashMap<>();
-
     private void resultadoPara(Activity caller, int requestCode, Intent intent) {
         if (caller != null && requestCode >= 0) {
-            pedidos.put(atual(), new Object[]{caller, intent});
+            pedidos.put(atual(), new Pedido(caller, intent));
         }
     }
 
@@ -151,12 +163,12 @@ public class Host {
                 controller.pause().stop();
             }
             controller.destroy();
-            Object[] pedido = pedidos.remove(filha);
+            Pedido pedido = pedidos.remove(filha);
             if (topo && !pilha.isEmpty()) {
                 Activity pai = pilha.peek().get();
-                if (pedido != null && pedido[0] == pai) {
+                if (pedido != null && pedido.chamador == pai) {
                     ShadowActivity sombra = shadowOf(filha);
-                    shadowOf(pai).receiveResult((Intent) pedido[1], sombra.getResultCode(), sombra.getResultIntent());
+                    shadowOf(pai).receiveResult(pedido.intent, sombra.getResultCode(), sombra.getResultIntent());
                 }
                 pilha.peek().restart().resume();
             }
