@@ -66,6 +66,7 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.vellavio.loterias.R;
+import com.vellavio.loterias.activity.feedback.FeedbackListActivity;
 import com.vellavio.loterias.activity.feedback.QuestionarioActivity;
 import com.vellavio.loterias.activity.settings.SettingsActivity;
 import com.vellavio.loterias.domain.EstatisticaFrequenciaBicho;
@@ -578,6 +579,18 @@ public class NavigationDrawerActivity extends BaseActivity implements
                 Intent infoIntent = new Intent(getBaseContext(), InfoActivity.class);
                 startActivity(infoIntent);
                 break;
+
+            case R.id.nav_feedback:
+                startActivity(new Intent(getBaseContext(), FeedbackListActivity.class));
+                break;
+
+            case R.id.nav_apoiadores:
+                startActivity(new Intent(getBaseContext(), ApoiadoresActivity.class));
+                break;
+
+            case R.id.nav_trial:
+                startActivity(new Intent(getBaseContext(), PremiumTrialActivity.class));
+                break;
         }
         drawerLayout.closeDrawer(GravityCompat.START);
         return true;
@@ -645,6 +658,9 @@ public class NavigationDrawerActivity extends BaseActivity implements
 
         zerarListaBanner();
         listNews = new ArrayList<>();
+        loadPesquisa();
+        loadCompartilhar();
+        loadPremiumBanner();
         //carrega o usuario
         try {
             UserRepo dao = new UserRepo(context);
@@ -673,7 +689,7 @@ public class NavigationDrawerActivity extends BaseActivity implements
     }
 
     private void loadPremiumBanner() {
-        if (premiumTools.isPremium()) {
+        if (!premiumTools.isPremium()) {
             if (usos % 4 == 0) {
                 LOFBanner banner = new LOFBanner(
                         "Seja Premium",

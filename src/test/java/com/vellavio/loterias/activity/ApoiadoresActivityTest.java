@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.vellavio.loterias.R;
 import com.vellavio.loterias.host.Host;
 import com.vellavio.loterias.host.Tela;
 
@@ -19,8 +20,10 @@ public class ApoiadoresActivityTest {
     @Test
     public void theSupportersNamesAreListed() throws Exception {
         Host host = Host.preparar();
-        ApoiadoresActivity apoiadores = host.iniciar(ApoiadoresActivity.class);
-        host.seguir(300);
+        NavigationDrawerActivity home = host.iniciar(NavigationDrawerActivity.class);
+        host.seguir(500);
+        Tela.tocar(Tela.comTexto(home.findViewById(R.id.navView), "Apoiadores"));
+        ApoiadoresActivity apoiadores = (ApoiadoresActivity) host.seguir(300);
 
         assertTrue(Tela.textos(apoiadores).containsAll(List.of("Ana Souza", "Carlos Lima")));
         assertFalse(apoiadores.lyLoad.isShown());

@@ -60,14 +60,22 @@ public class HomeBannersAndPlansTest {
     }
 
     @Test
-    public void shareCardOpensTheChooserAndRecordsItAndTheReviewCardFallsBackToTheStorePage() throws Exception {
+    public void shareBannerAndCardOpenTheShareAndTheReviewCardFallsBackToTheStorePage() throws Exception {
         Host host = Host.preparar();
+        // Every 50th use the home screen asks to recommend the app.
+        settings.getEditor().putInt(LOFSettings.TAGS.USOS, 50).commit();
         NavigationDrawerActivity home = host.iniciar(NavigationDrawerActivity.class);
         host.seguir(3000);
+        assertTrue(Tela.textos(home).contains("Indique o App para os amigos!"));
+        home.findViewById(R.id.cardNews).performClick();
+        host.seguir(300);
+        Intent indicacao = host.abertosFora().get(0);
+        assertEquals(Intent.ACTION_SEND, indicacao.getAction());
+        assertTrue(indicacao.getStringExtra(Intent.EXTRA_TEXT).endsWith(LinkManager.PLAYSTORE_LINK));
 
         home.findViewById(R.id.cardShare).performClick();
         host.seguir(300);
-        Intent chooser = host.abertosFora().get(0);
+        Intent chooser = host.abertosFora().get(1);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent envio = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(envio.getStringExtra(Intent.EXTRA_TEXT).endsWith(LinkManager.PLAYSTORE_LINK));
@@ -76,10 +84,16 @@ public class HomeBannersAndPlansTest {
         Host.rodar(100);
         assertEquals(1, contar(registros.getResult()));
 
+        // The review card leaves with the results tab and comes back with it.
+        assertTrue(home.findViewById(R.id.cardAvaliacao).isShown());
+        HomeScreenTest.tocar(home, R.id.b_nav_palpites);
+        assertFalse(home.findViewById(R.id.cardAvaliacao).isShown());
+        HomeScreenTest.tocar(home, R.id.b_nav_loteria);
+        host.seguir(3000);
         assertTrue(home.findViewById(R.id.cardAvaliacao).isShown());
         home.findViewById(R.id.cardAvaliacao).performClick();
         host.seguir(500);
-        Intent loja = host.abertosFora().get(1);
+        Intent loja = host.abertosFora().get(2);
         assertEquals(Intent.ACTION_VIEW, loja.getAction());
         assertEquals(LinkManager.PLAYSTORE_LINK, loja.getDataString());
     }
@@ -87,6 +101,7 @@ public class HomeBannersAndPlansTest {
     @Test
     public void freeUserStaysFreeWhenBillingIsUnavailableAndAdsAreAskedForButNoneShown() throws Exception {
         Host host = Host.preparar();
+        settings.getEditor().putInt(LOFSettings.TAGS.USOS, 4).commit();
         NavigationDrawerActivity home = host.iniciar(NavigationDrawerActivity.class);
         host.seguir(3000);
 
@@ -96,6 +111,7 @@ public class HomeBannersAndPlansTest {
         assertTrue(settings.getSharedPreferences().getLong(LOFSettings.TAGS.LAST_PREMIUM_CHECK, 0) > 0);
         Menu menu = ((NavigationView) home.findViewById(R.id.navView)).getMenu();
         assertTrue(menu.findItem(R.id.nav_premium).isVisible() && menu.findItem(R.id.nav_ads_free).isVisible());
+        assertTrue("every 4th use", Tela.textos(home).contains("Seja Premium"));
         assertEquals(2, logs("load ads"));
         for (int adView : new int[]{R.id.adView, R.id.adView1, R.id.adView2}) {
             assertEquals(View.GONE, home.findViewById(adView).getVisibility());
@@ -131,7 +147,7 @@ public class HomeBannersAndPlansTest {
         Host host = Host.preparar();
         settings.getEditor().putBoolean(LOFSettings.TAGS.PREMIUM_ENABLE, true)
                 .putInt(LOFSettings.TAGS.PREMIUM_LEVEL, PremiumTools.VERSION_PREMIUM_FULL)
-                .putInt(LOFSettings.TAGS.USOS, 5).commit();
+                .putInt(LOFSettings.TAGS.USOS, 8).commit();
         settings.new ConfigsManager().setShow_interstitial(true);
         NavigationDrawerActivity home = host.iniciar(NavigationDrawerActivity.class);
         host.seguir(3000);
@@ -141,6 +157,7 @@ public class HomeBannersAndPlansTest {
         assertFalse(menu.findItem(R.id.nav_premium).isVisible());
         assertFalse(menu.findItem(R.id.nav_ads_free).isVisible());
         assertTrue(menu.findItem(R.id.nav_settings).isVisible());
+        assertFalse(Tela.textos(home).contains("Seja Premium"));
         assertEquals(0, logs("load ads"));
         assertEquals(0, logs("loadIntersticial"));
         assertTrue(new PremiumTools(home).isPremium());

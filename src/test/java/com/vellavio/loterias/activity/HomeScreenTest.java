@@ -199,18 +199,14 @@ public class HomeScreenTest {
 
         View menu = home.findViewById(R.id.navView);
         Object[][] destinos = {
-                {comTexto(menu, "Configurações"), "settings.SettingsActivity", null},
-                {comTexto(menu, "Remover anúncios"), "PromoActivity", "ads_free"},
-                {comTexto(menu, "Apoie o app"), "PromoActivity", "apoio"},
-                {comTexto(menu, "Informações"), "InfoActivity", null},
+                {Tela.comTexto(menu, "Configurações"), "settings.SettingsActivity", null},
+                {Tela.comTexto(menu, "Remover anúncios"), "PromoActivity", "ads_free"},
+                {Tela.comTexto(menu, "Apoie o app"), "PromoActivity", "apoio"},
+                {Tela.comTexto(menu, "Informações"), "InfoActivity", null},
                 {menu.findViewById(R.id.nav_header_img), "LoginActivity", null},
                 {home.findViewById(R.id.imgUserToolbar), "LoginActivity", null}};
         for (Object[] destino : destinos) {
-            View item = (View) destino[0];
-            while (!item.hasOnClickListeners()) {
-                item = (View) item.getParent();
-            }
-            item.performClick();
+            Tela.tocar((View) destino[0]);
             Intent aberta = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult().intent;
             assertEquals("com.vellavio.loterias.activity." + destino[1], aberta.getComponent().getClassName());
             assertEquals(destino[2], aberta.getStringExtra("metodo"));
@@ -320,20 +316,5 @@ public class HomeScreenTest {
             out.add(((TextView) lista.getChildAt(i).findViewById(id)).getText().toString());
         }
         return out;
-    }
-
-    static View comTexto(View view, String texto) {
-        if (view instanceof TextView && texto.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View achado = comTexto(((ViewGroup) view).getChildAt(i), texto);
-                if (achado != null) {
-                    return achado;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -2,9 +2,8 @@ package com.vellavio.loterias.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.DialogInterface;
@@ -105,7 +104,10 @@ public class PremiumTrialActivityTest {
     @Test
     public void aNewUserSeesTheTrialCardWithTheConfiguredDaysAndItsTapDoesNothing() throws Exception {
         entrar();
-        PremiumTrialActivity trial = abrir();
+        NavigationDrawerActivity home = host.iniciar(NavigationDrawerActivity.class);
+        host.seguir(500);
+        Tela.tocar(Tela.comTexto(home.findViewById(R.id.navView), "Teste grátis"));
+        PremiumTrialActivity trial = (PremiumTrialActivity) host.seguir(500);
         Tela.salvarPng(trial, "plano-teste");
 
         assertEquals(View.VISIBLE, trial.findViewById(R.id.cardTrial).getVisibility());
@@ -113,8 +115,6 @@ public class PremiumTrialActivityTest {
         assertFalse(new LOFSettings(app).getSharedPreferences().contains("TRIAL_START"));
 
         trial.findViewById(R.id.cardTrial).performClick();
-        host.seguir(500);
-        assertFalse(trial.isFinishing());
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertSame("nothing opens or closes", trial, host.seguir(500));
     }
 }

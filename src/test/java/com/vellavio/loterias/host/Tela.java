@@ -13,7 +13,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What a person sees: the visible texts of a screen, and a PNG of it under target/screens. */
+/**
+ * What a person sees and touches: the visible texts of a screen, a tap on what shows a text, and a
+ * PNG of the screen under target/screens.
+ */
 public class Tela {
 
     public static List<String> textos(Activity activity) {
@@ -38,6 +41,30 @@ public class Tela {
                 coletar(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** The view showing texto under view, or null. */
+    public static View comTexto(View view, String texto) {
+        if (view instanceof TextView && texto.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View achado = comTexto(((ViewGroup) view).getChildAt(i), texto);
+                if (achado != null) {
+                    return achado;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A tap on view, as a finger lands on it: the nearest view that takes clicks gets it. */
+    public static void tocar(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     public static File salvarPng(Activity activity, String nome) throws IOException {

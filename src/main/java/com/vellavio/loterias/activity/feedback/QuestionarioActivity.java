@@ -180,7 +180,6 @@ public class QuestionarioActivity extends BaseActivity {
     /**
      * Handles the Next/Finalizar button. An answer is recorded only when the fragment reports
      * isOk(). A page that fails the check stays on screen until it is answered.
-     * Going back and forward again adds a second entry for the same question.
      */
     public void clickNext() {
         if (nextEnable) {
@@ -332,9 +331,10 @@ public class QuestionarioActivity extends BaseActivity {
 
     public void backFrag() {
         hideKeyboard(this);
-        // On page 0 this does nothing. The recorded answers in listResult are not removed when
-        // going back.
+        // On page 0 this does nothing. Going back drops the answer of the page returned to, so
+        // answering it again does not record it twice.
         if (currentFragment > 0) {
+            listResult.remove(listResult.size() - 1);
             viewPager.setCurrentItem(currentFragment - 1);
         }
 

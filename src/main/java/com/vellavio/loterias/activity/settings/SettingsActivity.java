@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Settings screen listing theme, notification and shake options; each row is rebuilt from shared
- * preferences whenever the screen resumes or a switch changes.
+ * Settings screen listing theme, notification, shake, menu and tools options; each row is rebuilt
+ * from shared preferences whenever the screen resumes or a switch changes.
  */
 public class SettingsActivity extends BaseActivity implements RecyclerViewSettingsScreenOnClickListener {
 
@@ -101,6 +101,8 @@ public class SettingsActivity extends BaseActivity implements RecyclerViewSettin
         // This switch stores its value under "SHATE_TO_REFRESH" exactly as spelled; any code
         // reading the preference must use the same key, and it defaults to true when unset.
         list.add(new SettingsItemLOF("Chacoalhar para atualizar", "chacoalhe o dispositivo para gerar novos palpites", context.getResources().getDrawable(R.drawable.vibrate), 0, null, true, sharedPreferences.getBoolean("SHATE_TO_REFRESH", true), "SHATE_TO_REFRESH"));
+        list.add(new SettingsItemLOF("Menu", "", context.getResources().getDrawable(R.drawable.menu_hamburguer), 0, new Intent(getBaseContext(), SettingsMenuActivity.class), false, false, ""));
+        list.add(new SettingsItemLOF(getString(R.string.ferramentas), "", context.getResources().getDrawable(R.drawable.bug), 0, new Intent(getBaseContext(), SettingsFerramentasActivity.class), false, false, ""));
 
 
         //exibir a lista no RecyclerView

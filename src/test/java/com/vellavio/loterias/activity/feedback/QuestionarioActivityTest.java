@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.vellavio.loterias.R;
 import com.vellavio.loterias.activity.LoginActivity;
+import com.vellavio.loterias.activity.MainActivity;
 import com.vellavio.loterias.domain.LOFUser;
 import com.vellavio.loterias.fragments.QuestionarioFragment;
 import com.vellavio.loterias.host.Host;
@@ -96,11 +98,16 @@ public class QuestionarioActivityTest {
     }
 
     @Test
-    public void theSixQuestionsAreAnsweredOnePageAtATimeAndSavedAsThePesquisaDocument() throws Exception {
+    public void theSurveyBannerOpensTheSixQuestionsAnsweredOnePageAtATimeAndSavedAsThePesquisaDocument() throws Exception {
         host = Host.preparar();
         new UserRepo(RuntimeEnvironment.getApplication()).insert(new LOFUser().setName("Maria Souza").setEmail(Host.EMAIL));
-        questionario = host.iniciar(QuestionarioActivity.class);
-        host.seguir(300);
+        // The home screen offers the survey from the 55th use on, every 5th.
+        new LOFSettings(RuntimeEnvironment.getApplication()).getEditor().putInt(LOFSettings.TAGS.USOS, 54).commit();
+        host.iniciar(MainActivity.class);
+        Activity home = host.seguir(3000);
+        assertTrue(Tela.textos(home).contains("Pesquisa de experiencia"));
+        home.findViewById(R.id.cardNews).performClick();
+        questionario = (QuestionarioActivity) host.seguir(300);
         assertEquals(6, questionario.viewPager.getAdapter().getCount());
         assertEquals("Selecione sua Região", pergunta());
 
@@ -123,6 +130,12 @@ public class QuestionarioActivityTest {
         tocar("25 a 30");
         proxima();
         assertEquals("Qual é seu gênero", pergunta());
+        // Back a page and a changed answer: the question keeps one answer, the new one.
+        questionario.btnBack.performClick();
+        host.seguir(300);
+        assertEquals("Qual é sua Faixa etária?", pergunta());
+        tocar("31 a 35");
+        proxima();
         escrever("Prefiro não dizer");
         proxima();
         tocar("Recomendação");
@@ -153,7 +166,7 @@ public class QuestionarioActivityTest {
             respostas.add((String) item.get("resposta"));
             assertEquals(List.of(), item.get("alternativas"));
         }
-        assertEquals(List.of("SP", "25 a 30", "Prefiro não dizer", "Recomendação", "Estatísticas por dezena", "Muito boa"), respostas);
+        assertEquals(List.of("SP", "31 a 35", "Prefiro não dizer", "Recomendação", "Estatísticas por dezena", "Muito boa"), respostas);
         assertEquals("Nos conte como esta sendo sua experiência", salva.list.get(5).get("pergunta"));
 
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

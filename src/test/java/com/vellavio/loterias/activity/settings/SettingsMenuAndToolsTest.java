@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Switch;
@@ -28,11 +29,18 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class SettingsMenuAndToolsTest {
 
+    /** As a user opens them: a row of the settings screen. */
+    private static Activity pelaLinha(Host host, String linha) {
+        SettingsActivity settings = host.iniciar(SettingsActivity.class);
+        host.seguir(500);
+        Tela.tocar(Tela.comTexto(settings.recyclerView, linha));
+        return host.seguir(300);
+    }
+
     @Test
     public void theMenuScreenStoresListOrGridAndTheBannerSwitch() throws Exception {
         Host host = Host.preparar();
-        SettingsMenuActivity tela = host.iniciar(SettingsMenuActivity.class);
-        host.seguir(300);
+        SettingsMenuActivity tela = (SettingsMenuActivity) pelaLinha(host, "Menu");
         SharedPreferences prefs = new LOFSettings(tela).getSharedPreferences();
         assertEquals(View.VISIBLE, tela.imgSelectGrade.getVisibility());
         Tela.salvarPng(tela, "Menu-claro-colorido");
@@ -51,8 +59,7 @@ public class SettingsMenuAndToolsTest {
     @Test
     public void theToolsSwitchTurnsOnTheErrorDialog() throws Exception {
         Host host = Host.preparar();
-        SettingsFerramentasActivity tela = host.iniciar(SettingsFerramentasActivity.class);
-        host.seguir(300);
+        SettingsFerramentasActivity tela = (SettingsFerramentasActivity) pelaLinha(host, "Ferramentas");
         assertTrue(Tela.textos(tela).contains("Mostrar Erros"));
         Switch erros = linha(tela, 0).findViewById(R.id.switchl);
         assertFalse(erros.isChecked());
