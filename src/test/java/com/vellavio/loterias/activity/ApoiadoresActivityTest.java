@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.vellavio.loterias.R;
 import com.vellavio.loterias.host.Host;
 import com.vellavio.loterias.host.Tela;
 
@@ -20,10 +19,7 @@ public class ApoiadoresActivityTest {
     @Test
     public void theSupportersNamesAreListed() throws Exception {
         Host host = Host.preparar();
-        NavigationDrawerActivity home = host.iniciar(NavigationDrawerActivity.class);
-        host.seguir(500);
-        Tela.tocar(Tela.comTexto(home.findViewById(R.id.navView), "Apoiadores"));
-        ApoiadoresActivity apoiadores = (ApoiadoresActivity) host.seguir(300);
+        ApoiadoresActivity apoiadores = (ApoiadoresActivity) HomeScreenTest.pelaGaveta(host, "Apoiadores");
 
         assertTrue(Tela.textos(apoiadores).containsAll(List.of("Ana Souza", "Carlos Lima")));
         assertFalse(apoiadores.lyLoad.isShown());

@@ -251,6 +251,14 @@ public class HomeScreenTest {
         assertTrue(home.isFinishing());
     }
 
+    /** As a user opens a screen from the drawer: the home screen, then the item showing texto. */
+    public static Activity pelaGaveta(Host host, String texto) {
+        NavigationDrawerActivity home = host.iniciar(NavigationDrawerActivity.class);
+        host.seguir(500);
+        Tela.tocar(Tela.comTexto(home.findViewById(R.id.navView), texto));
+        return host.seguir(500);
+    }
+
     static void tocar(Activity activity, int id) {
         activity.findViewById(id).performClick();
         Host.rodar(300);

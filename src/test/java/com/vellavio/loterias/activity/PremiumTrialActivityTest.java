@@ -104,10 +104,7 @@ public class PremiumTrialActivityTest {
     @Test
     public void aNewUserSeesTheTrialCardWithTheConfiguredDaysAndItsTapDoesNothing() throws Exception {
         entrar();
-        NavigationDrawerActivity home = host.iniciar(NavigationDrawerActivity.class);
-        host.seguir(500);
-        Tela.tocar(Tela.comTexto(home.findViewById(R.id.navView), "Teste grátis"));
-        PremiumTrialActivity trial = (PremiumTrialActivity) host.seguir(500);
+        PremiumTrialActivity trial = (PremiumTrialActivity) HomeScreenTest.pelaGaveta(host, "Teste grátis");
         Tela.salvarPng(trial, "plano-teste");
 
         assertEquals(View.VISIBLE, trial.findViewById(R.id.cardTrial).getVisibility());

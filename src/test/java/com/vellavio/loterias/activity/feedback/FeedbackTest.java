@@ -21,7 +21,7 @@ import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.vellavio.loterias.R;
 import com.vellavio.loterias.activity.LoginActivity;
-import com.vellavio.loterias.activity.NavigationDrawerActivity;
+import com.vellavio.loterias.activity.HomeScreenTest;
 import com.vellavio.loterias.domain.LOFUser;
 import com.vellavio.loterias.domain.core.LOFReport;
 import com.vellavio.loterias.host.Host;
@@ -53,14 +53,6 @@ public class FeedbackTest {
         new UserRepo(RuntimeEnvironment.getApplication()).insert(new LOFUser().setName("Maria Souza").setEmail(Host.EMAIL));
     }
 
-    /** As a user opens it: the drawer's Feedback item on the home screen. */
-    private static FeedbackListActivity abrirLista(Host host) {
-        NavigationDrawerActivity home = host.iniciar(NavigationDrawerActivity.class);
-        host.seguir(500);
-        Tela.tocar(Tela.comTexto(home.findViewById(R.id.navView), "Feedback"));
-        return (FeedbackListActivity) host.seguir(500);
-    }
-
     @After
     public void desenhoComoAntes() {
         ShadowView.setUseRealViewAnimations(false);
@@ -85,7 +77,7 @@ public class FeedbackTest {
     public void theUsersFeedbackIsListedWithItsStatusAndARowOpensItsDetails() throws Exception {
         Host host = Host.preparar(DADOS);
         entrar();
-        FeedbackListActivity lista = abrirLista(host);
+        FeedbackListActivity lista = (FeedbackListActivity) HomeScreenTest.pelaGaveta(host, "Feedback");
 
         List<String> textos = Tela.textos(lista);
         assertTrue(textos.toString(), textos.containsAll(List.of(
@@ -173,7 +165,7 @@ public class FeedbackTest {
     public void theFloatingCardSendsANewFeedbackWithStatusSentAndTheListReloads() throws Exception {
         Host host = Host.preparar(DADOS);
         entrar();
-        FeedbackListActivity lista = abrirLista(host);
+        FeedbackListActivity lista = (FeedbackListActivity) HomeScreenTest.pelaGaveta(host, "Feedback");
 
         lista.cardFloatButton.performClick();
         SendFeedbackActivity envio = (SendFeedbackActivity) host.seguir(300);
