@@ -97,12 +97,12 @@ public class ApoiadoresActivity extends BaseActivity {
                     // An unsuccessful task is left to the failure listener; here nothing changes
                     // and the loading panel stays visible.
                     if (task.isSuccessful()) {
+                        // An empty collection shows the empty list.
+                        lyLoad.setVisibility(View.GONE);
+                        lyOnline.setVisibility(View.VISIBLE);
                         for (DocumentSnapshot doc : task.getResult()) {
                             Apoiador mApoiador = doc.toObject(Apoiador.class);
                             if (mApoiador != null) {
-                                // The loading panel is swapped for the list only when the first
-                                // document arrives, so an empty collection keeps the loading panel
-                                // showing.
                                 loadAdapter(mApoiador.getName());
                             }
                         }

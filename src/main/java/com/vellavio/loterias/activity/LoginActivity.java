@@ -66,7 +66,7 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -258,14 +258,16 @@ public class LoginActivity extends BaseActivity {
                         loginImProgrees = true;
                         imgTbOffline.setVisibility(View.GONE);
                         toolbar.setVisibility(View.GONE);
-                        // getResult throws ApiException on a failed sign-in, and the catch only
-                        // logs it. The progress layer has already been shown and loginImProgrees
-                        // set, so the back button stays blocked after that.
+                        // getResult throws ApiException on a failed sign-in; the catch then takes
+                        // the progress layer away and lets back work again.
                         GoogleSignInAccount task = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException.class);
 
                         firebaseAuthWithGoogle(task);
                     } catch (Exception e) {
                         FireBaseLOGUtil.logString(context, "LoginActivity", e.getMessage());
+                        lyProgress.setVisibility(View.GONE);
+                        toolbar.setVisibility(View.VISIBLE);
+                        loginImProgrees = false;
                     }
                     break;
                 case 2000:
@@ -289,9 +291,10 @@ public class LoginActivity extends BaseActivity {
                 final InputStream imageStream = getContentResolver().openInputStream(imageUri);
                 // decodeStream returns null for data it cannot decode, and then userPhoto is null.
                 userPhoto = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
                 updateUserPhoto();
 
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -380,7 +383,7 @@ public class LoginActivity extends BaseActivity {
 
     /**
      * Runs after sign-in succeeds: it copies the profile onto lofUser, then loads the photo and
-     * saves to Firestore. When the photo fails to load, nothing is saved.
+     * saves to Firestore. Without a photo, or when it fails to load, the user is saved without it.
      */
     private void onLoggedIn(GoogleSignInAccount googleAccount, FirebaseAuth auth) {
 
@@ -393,6 +396,11 @@ public class LoginActivity extends BaseActivity {
         lofUser.setUID(auth.getCurrentUser().getUid());
 
         logOutInterface(lofUser);
+        // Picasso calls back neither way for a null Uri.
+        if (googleAccount.getPhotoUrl() == null) {
+            saveUserFireBase();
+            return;
+        }
         // Picasso loads the photo into imgUser first, so saveUser can later read the bitmap back
         // from the view.
         Picasso.get().load(googleAccount.getPhotoUrl()).centerInside().fit().into(imgUser, new com.squareup.picasso.Callback() {
@@ -435,11 +443,11 @@ public class LoginActivity extends BaseActivity {
                 }
             }
 
-            // A failed photo load stops the flow here: no save runs and the progress layer stays
-            // shown.
+            // A failed photo load saves the user without it, as the catch above does.
             @Override
             public void onError(Exception e) {
                 Log.w("lof_firebase", "picasso onError" + e.getMessage());
+                saveUserFireBase();
 
             }
         });
@@ -621,9 +629,9 @@ public class LoginActivity extends BaseActivity {
                     @Override
                     public void onComplete(@NonNull Task<DocumentSnapshot> task) {
 
-                        // getResult() throws when the read failed, so an offline or rejected read
-                        // does not reach either branch.
-                        if (task.getResult().exists()) {
+                        // A failed read (offline or rejected) takes this branch too, so the
+                        // document is not overwritten and the local save goes on.
+                        if (!task.isSuccessful() || task.getResult().exists()) {
                             Log.w("lof_firebase", "saveUserFireBase onComplete document.exists");
 
                             progress.setProgress(40);

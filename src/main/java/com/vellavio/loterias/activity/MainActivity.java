@@ -99,9 +99,10 @@ public class MainActivity extends BaseActivity {
         }
 
 
-        // AUTOTHEME is forced off on every launch; on first start the delayed task in open() turns
-        // it back on with the system mode.
-        editor.putBoolean(LOFSettings.TAGS.AUTOTHEME,false);
+        // AUTOTHEME starts off until one is stored; on first start the delayed task in open() turns
+        // it on with the system mode, and after that the user's choice stays.
+        if (!sharedPreferences.contains(LOFSettings.TAGS.AUTOTHEME))
+            editor.putBoolean(LOFSettings.TAGS.AUTOTHEME,false);
 
         editor.putString(
                 LOFSettings.TAGS.WEB_SERVER_ADRESS,
@@ -134,8 +135,8 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Reads Configs/Base, stores its values through ConfigsManager and then calls checkScreens.
-     * When the read fails or the document is missing, nothing further runs and the splash stays
-     * open.
+     * When the read fails or the document is missing, checkScreens still runs with the values
+     * stored before.
      */
     private void loadFIrebaseConfigs() {
 
@@ -181,10 +182,9 @@ public class MainActivity extends BaseActivity {
                                 // version code against versionRequired.
                                 editor.commit();
 
-                                checkScreens();
-
                             }
                         }
+                        checkScreens();
                     }
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
@@ -285,7 +285,7 @@ public class MainActivity extends BaseActivity {
     /**
      * Decides between the main screen and the update path. A stored 0 means a fresh store, equal
      * or newer goes straight on, and older runs UpdateBackground. In every branch LESTVERSION ends
-     * up at lastversionTime.
+     * up at lastversionTime, after the update when there is one.
      */
     void updateMenssage(){
 
@@ -303,13 +303,8 @@ public class MainActivity extends BaseActivity {
         }
         else{
             if(less<lastversionTime){
-                editor.putLong(
-                        LOFSettings.TAGS.LESTVERSION,
-                        lastversionTime
-                );
-
-                // The new mark is staged before the update runs and is committed below right away,
-                // so an interrupted update is not retried on the next launch.
+                // The new mark is stored only when the update has finished (onPostExecute), so an
+                // interrupted update runs again on the next launch.
                 new UpdateBackground().execute("");
             }
             else{
@@ -329,8 +324,8 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Shows the update panel, runs DataBase.updateTables off the main thread, then opens the
-     * changelog and closes this screen.
+     * Shows the update panel, runs DataBase.updateTables off the main thread, then stores the new
+     * version mark, opens the changelog and closes this screen.
      */
     public class UpdateBackground extends AsyncTask<String, Integer, Integer> {
 
@@ -351,6 +346,11 @@ public class MainActivity extends BaseActivity {
 
         @Override
         protected void onPostExecute(Integer resposta) {
+            editor.putLong(
+                    LOFSettings.TAGS.LESTVERSION,
+                    lastversionTime
+            );
+            editor.commit();
             lyUpdate.setVisibility(View.INVISIBLE);
             Intent it = new Intent(getBaseContext(), ChangeLogActivity.class);
             startActivity(it);
@@ -521,6 +521,7 @@ public class MainActivity extends BaseActivity {
                                 open();
                             } else {
                                 Log.e("lof_screencheck", "inSuccessful");
+                                open();
                             }
                         }
 

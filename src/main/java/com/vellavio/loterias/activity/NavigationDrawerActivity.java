@@ -403,10 +403,10 @@ public class NavigationDrawerActivity extends BaseActivity implements
     }
 
     public void selectDots(int current) {
-        Drawable drawableSelected = getResources().getDrawable(R.drawable.pager_dot_not_selected);
+        Drawable drawableSelected = getResources().getDrawable(R.drawable.pager_dot_not_selected).mutate();
         DrawableCompat.setTint(drawableSelected, currentTheme.getButtonColor());
 
-        Drawable drawableNotSelected = getResources().getDrawable(R.drawable.pager_dot_not_selected);
+        Drawable drawableNotSelected = getResources().getDrawable(R.drawable.pager_dot_not_selected).mutate();
         DrawableCompat.setTint(drawableNotSelected, getResources().getColor(R.color.grey_universal));
 
         if (dots.size() > 0) {
@@ -558,6 +558,12 @@ public class NavigationDrawerActivity extends BaseActivity implements
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        sensorMgr.unregisterListener((SensorListener) this);
+        super.onDestroy();
     }
 
     @Override
@@ -1075,7 +1081,7 @@ public class NavigationDrawerActivity extends BaseActivity implements
         action1.setText("Entendido");
         action1.setTextSize(18);
         action2.setText("Apoiar");
-        action1.setTextSize(18);
+        action2.setTextSize(18);
         txtObs2.setText("Você também pode remover totalmente os anuncios apoiando o projeto.");
 
         txtTitle.setTextColor(currentTheme.getTextColor());

@@ -73,9 +73,8 @@ class ConferirJogoAdapter(private val context: Context, private val mlist: List<
             dezenas.add(dz)
         }
 
-        // With nothing stored the default is an empty string, and the JSONObject constructor
-        // throws on it, so a draw must be saved before any row is bound.
-        val string = lofSettings.sharedPreferences.getString("sorteio_mega", "")
+        // With nothing stored the default is a draw with no numbers, so every game shows 0 hits.
+        val string = lofSettings.sharedPreferences.getString("sorteio_mega", "{\"dezenasSorteadasOrdemSorteio\":[]}")
         val objeto = JSONObject(string)
         val jsonSorteio = objeto.getJSONArray("dezenasSorteadasOrdemSorteio")
         var acertos = 0

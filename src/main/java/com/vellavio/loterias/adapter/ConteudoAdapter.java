@@ -119,7 +119,7 @@ public class ConteudoAdapter extends RecyclerView.Adapter<ConteudoAdapter.MyView
         }
 
         // A Uri set on the item takes precedence over img_name; img_name is used only when
-        // getUri() is null.
+        // getUri() is null. With neither, a recycled row's old image is cleared.
         if(conteudo.getUri() != null){
             Picasso.get().load(conteudo.getUri()).resize(size, size).centerCrop().into(holder.img);
         }else{
@@ -129,6 +129,9 @@ public class ConteudoAdapter extends RecyclerView.Adapter<ConteudoAdapter.MyView
                 String img_name = "android.resource://com.vellavio.loterias/drawable/"+conteudo.getImg_name();
                 Uri uri = Uri.parse(img_name);
                 Picasso.get().load(uri).resize(size, size).centerCrop().into(holder.img);
+            }else{
+                Picasso.get().cancelRequest(holder.img);
+                holder.img.setImageDrawable(null);
             }
         }
 

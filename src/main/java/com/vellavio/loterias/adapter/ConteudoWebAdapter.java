@@ -106,9 +106,12 @@ public class ConteudoWebAdapter extends RecyclerView.Adapter<ConteudoWebAdapter.
         }
 
         // Unlike the text fields, img_url is checked for null as well as empty; with neither, the
-        // recycled ImageView keeps its old image.
+        // recycled ImageView's old image is cleared.
         if(item.getImg_url() != null && !item.getImg_url().isEmpty()){
             Picasso.get().load(item.getImg_url()).resize(size, size).centerCrop().into(holder.img);
+        }else{
+            Picasso.get().cancelRequest(holder.img);
+            holder.img.setImageDrawable(null);
         }
 
         if(!item.getImg_desc().equals("")){

@@ -53,7 +53,8 @@ public class LOFBannerFragment extends Fragment {
 
     /**
      * Empty constructor for when the system recreates the fragment; in that case lofBanner,
-     * closeClick and the activity stay null, and showBanner falls into its catch block.
+     * closeClick and the activity stay null, and showBanner falls into its catch block, which
+     * leaves the card hidden.
      */
     public LOFBannerFragment() {
     }
@@ -204,14 +205,13 @@ public class LOFBannerFragment extends Fragment {
 
             cardNews.setCardBackgroundColor(lofBanner.getBackgorunColor());
 
-            // May be null; for a premium banner a null intent blocks the tap. A non-premium banner
-            // with a null intent still passes null to startActivityForResult.
+            // May be null; then the tap only hides the banner.
             final Intent clickIntent = lofBanner.getScrrenOpen(requireActivity());
 
             cardNews.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    boolean canProceed = true;
+                    boolean canProceed = clickIntent != null;
 
                     // A premium banner opens its screen only for premium users; others see the
                     // premium dialog. Either way the banner is hidden afterwards.
@@ -254,7 +254,8 @@ public class LOFBannerFragment extends Fragment {
             }
         } catch (Exception e) {
             FireBaseLOGUtil.logString(getContext(), "HomeFragment", "showBanner() - " + e.getMessage());
-            navigationDrawerActivity.hideBanner(position);
+            if (navigationDrawerActivity != null)
+                navigationDrawerActivity.hideBanner(position);
         }
     }
 }

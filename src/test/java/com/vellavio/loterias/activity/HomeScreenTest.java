@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -41,6 +42,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -98,6 +101,8 @@ public class HomeScreenTest {
     @Test
     public void picksTabDrawsEachGamesCountWithinItsRangeAndShakeOrPullRenewsThem() throws Exception {
         Host host = Host.preparar();
+        ShadowSensorManager sensores = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class));
+        sensores.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         NavigationDrawerActivity home = host.iniciar(NavigationDrawerActivity.class);
         host.seguir(500);
         tocar(home, R.id.b_nav_palpites);
@@ -123,6 +128,12 @@ public class HomeScreenTest {
 
         puxarParaAtualizar(home);
         assertNotEquals(sacudido, numeros(home.findViewById(R.id.rvLotomania)));
+
+        // Closing the home screen stops listening to the accelerometer.
+        assertFalse(sensores.getListeners().isEmpty());
+        home.finish();
+        host.seguir(100);
+        assertTrue(sensores.getListeners().isEmpty());
     }
 
     @Test
@@ -149,6 +160,20 @@ public class HomeScreenTest {
 
         assertEquals(Arrays.asList("6", "2"), textos(lista, R.id.txtAcertos));
         assertEquals(2, repo.list("").size());
+    }
+
+    @Test
+    public void savedGamesListedBeforeAnyDrawWasDownloadedShowNoHits() throws Exception {
+        Host host = Host.preparar();
+        System.clearProperty("loterias.api.port");
+        new ConferirJogosRepo(RuntimeEnvironment.getApplication()).insert(new ConferirJogoLoteria(0, 0, "[2,4,14,23,32,46]"));
+        Activity home = host.iniciar(NavigationDrawerActivity.class);
+        host.seguir(1000);
+        tocar(home, R.id.b_nav_conferir);
+
+        RecyclerView lista = home.findViewById(R.id.recyclerview);
+        assertEquals(Arrays.asList("0"), textos(lista, R.id.txtAcertos));
+        assertEquals("02 -  04 -  14 -  23 -  32 -  46", textos(lista, R.id.txtNumero).get(0));
     }
 
     @Test

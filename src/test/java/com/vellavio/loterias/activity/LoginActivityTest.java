@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -158,6 +159,39 @@ public class LoginActivityTest {
         assertEquals(app.getString(R.string.aguarde_login), mensagem(dialogo()));
         assertFalse(login.isFinishing());
         assertEquals(View.VISIBLE, login.findViewById(R.id.lyProgress).getVisibility());
+    }
+
+    @Test
+    public void aFailedSignInTakesTheProgressAwaySoBackClosesTheScreen() {
+        LoginActivity login = abrir();
+        login.findViewById(R.id.btnGoogle).performClick();
+        Intent pedido = shadowOf(app).getNextStartedActivityForResult().intent;
+        shadowOf(login).receiveResult(pedido, Activity.RESULT_OK, new Intent());
+
+        assertEquals(View.GONE, login.findViewById(R.id.lyProgress).getVisibility());
+        login.onBackPressed();
+        assertTrue(login.isFinishing());
+        assertTrue(usuarios().isEmpty());
+    }
+
+    /** Without a photo, with one that fails to load, and with the cloud read failing (offline). */
+    @Test
+    public void theLoginStillSavesTheUserWithoutAPhotoAPhotoThatFailsOrTheCloudRecord() {
+        Object[][] casos = {
+                {"sem.foto@example.com", null, false},
+                {"foto.quebrada@example.com", Uri.parse("file:///nao/existe.jpg"), false},
+                {Host.EMAIL, Uri.parse("android.resource://com.vellavio.loterias/drawable/icon"), true}};
+        for (Object[] caso : casos) {
+            FirebaseFirestore.setReadsFail((Boolean) caso[2]);
+            LoginActivity login = host.iniciar(new Intent(app, LoginActivity.class).putExtra("mode", 1));
+            Intent pedido = shadowOf(app).getNextStartedActivityForResult().intent;
+            shadowOf(login).receiveResult(pedido, Activity.RESULT_OK, Host.contaGoogle((String) caso[0], (Uri) caso[1]));
+            host.seguir(3000);
+
+            assertEquals(caso[0], usuarios().get(usuarios().size() - 1).getEmail());
+            assertEquals(View.GONE, login.findViewById(R.id.lyProgress).getVisibility());
+            assertEquals(app.getString(R.string.login_ok_text), mensagem(dialogo()));
+        }
     }
 
     @Test

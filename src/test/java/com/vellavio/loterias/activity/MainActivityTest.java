@@ -95,10 +95,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aFailedConfigReadLeavesTheSplash() {
+    public void aFailedConfigReadStillGoesHomeWithTheStoredConfigs() {
         FirebaseFirestore.setReadsFail(true);
 
-        assertTrue(abrir() instanceof MainActivity);
+        assertTrue(abrir() instanceof NavigationDrawerActivity);
     }
 
     @Test

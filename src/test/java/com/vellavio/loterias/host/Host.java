@@ -207,9 +207,14 @@ public class Host {
      * is one the device can load (the app's icon), since there is no network here.
      */
     public static Intent contaGoogle(String email) {
+        return contaGoogle(email, Uri.parse("android.resource://com.vellavio.loterias/drawable/icon"));
+    }
+
+    /** The same, with the given photo (null: an account without one). */
+    public static Intent contaGoogle(String email, Uri foto) {
         GoogleSignInAccount account = GoogleSignInAccount.zaa(
                 "1098" + Math.abs(email.hashCode()), "token-" + email, email, "Maria Souza", "Maria", "Souza",
-                Uri.parse("android.resource://com.vellavio.loterias/drawable/icon"), 4102444800L, "obfuscated-" + email, new java.util.HashSet<>());
+                foto, 4102444800L, "obfuscated-" + email, new java.util.HashSet<>());
         return new Intent().putExtra("googleSignInAccount", account);
     }
 }

@@ -127,7 +127,7 @@ public class FeedbackListActivity extends BaseActivity implements RecyclerViewDo
 
     /**
      * A reload happens only when no UsersBlock document has the user's email as its id; a failed
-     * lookup loads nothing.
+     * lookup loads nothing and stops the refresh spinner.
      */
     void checkUser(){
         if (lofUser != null){
@@ -141,12 +141,15 @@ public class FeedbackListActivity extends BaseActivity implements RecyclerViewDo
                                 DocumentSnapshot document = task.getResult();
                                 if (document.exists()) {
                                     Log.w("LOF_FIREBASE", "USUARIO BLOQUEADO");
+                                    lyRefrash.setRefreshing(false);
                                     CustomAlert customAlert = new CustomAlert(context);
                                     customAlert.showUserBlockDialog(FeedbackListActivity.this);
                                 } else {
                                     Log.w("LOF_FIREBASE", "USUARIO LIBERADO");
                                     loadFromFirebase();
                                 }
+                            } else {
+                                lyRefrash.setRefreshing(false);
                             }
                         }
                     });
@@ -163,6 +166,7 @@ public class FeedbackListActivity extends BaseActivity implements RecyclerViewDo
         adapter = new FeedbackItemAdapter(context, new ArrayList<LOFReport>(), lofUser.getEmail());
         adapter.setRecyclerViewDoubleTapOnClickListener(this);
         recyclerView.setAdapter(adapter);
+        final FeedbackItemAdapter adapterDestaCarga = adapter;
         fullList = new ArrayList<>();
         // With fullList just emptied, this shows the empty-state layout until the first result
         // arrives.
@@ -175,6 +179,11 @@ public class FeedbackListActivity extends BaseActivity implements RecyclerViewDo
                 .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                     @Override
                     public void onComplete(@NonNull Task<QuerySnapshot> task) {
+                        // A later reload replaced the adapter: these results are old.
+                        if (adapterDestaCarga != adapter) {
+                            return;
+                        }
+                        lyRefrash.setRefreshing(false);
                         if (task.isSuccessful()) {
                             for (QueryDocumentSnapshot document : task.getResult()) {
                                 // Spaces are stripped from the id that is later passed to the
@@ -199,10 +208,6 @@ public class FeedbackListActivity extends BaseActivity implements RecyclerViewDo
                         Log.e("LOF_FIREBASE", exception.getMessage());
                     }
                 });
-
-        // This runs straight after the query is sent, not when it finishes, so the refresh spinner
-        // stops before the results arrive.
-        lyRefrash.setRefreshing(false);
     }
 
     /**

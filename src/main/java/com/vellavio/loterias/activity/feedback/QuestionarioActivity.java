@@ -129,6 +129,8 @@ public class QuestionarioActivity extends BaseActivity {
                 selectDots(position);
                 if (position == 0) {
                     btnBack.setVisibility(View.INVISIBLE);
+                } else {
+                    btnBack.setVisibility(View.VISIBLE);
                 }
                 if (position == fragmentList.size() - 1) {
                     txtBtnNext.setText("Finalizar");
@@ -562,15 +564,15 @@ public class QuestionarioActivity extends BaseActivity {
 
     /**
      * Tints the dot at the current index with the theme button colour and all others grey. current
-     * must be within 0..num_pager-1. The two Drawables are loaded separately so each can carry its
-     * own tint.
+     * must be within 0..num_pager-1. The two Drawables are loaded separately and mutated so each
+     * carries its own tint.
      */
     public void selectDots(int current) {
 
-        Drawable d1 = this.getResources().getDrawable(R.drawable.pager_dot_not_selected);
+        Drawable d1 = this.getResources().getDrawable(R.drawable.pager_dot_not_selected).mutate();
         DrawableCompat.setTint(d1, currentTheme.getButtonColor());
 
-        Drawable d2 = this.getResources().getDrawable(R.drawable.pager_dot_not_selected);
+        Drawable d2 = this.getResources().getDrawable(R.drawable.pager_dot_not_selected).mutate();
         DrawableCompat.setTint(d2, getResources().getColor(R.color.grey_universal));
 
         dots.get(current).setImageDrawable(d1);

@@ -131,6 +131,7 @@ public class QuestionarioActivityTest {
         proxima();
         assertEquals("Qual é seu gênero", pergunta());
         // Back a page and a changed answer: the question keeps one answer, the new one.
+        assertTrue(questionario.btnBack.isShown());
         questionario.btnBack.performClick();
         host.seguir(300);
         assertEquals("Qual é sua Faixa etária?", pergunta());
