@@ -44,6 +44,7 @@ public class AlarmTools {
     public void cancelAlarmNotifications() {
         try {
             ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(getPendingIntent());
+            getPendingIntent().cancel();
             Log.w("lofcheckAlarm","cancelAlarmNotifications ");
         }catch (Exception e){
             FireBaseLOGUtil.logString(context,"AlarmTools","cancelAlarmNotifications() - "+e.getMessage());
@@ -75,12 +76,11 @@ public class AlarmTools {
             boolean alarmRunning = false;
 
             if (Build.VERSION.SDK_INT >= 31) {
-                // This intent has no action and no FLAG_NO_CREATE, so it does not match
-                // getIntent() and getBroadcast creates a PendingIntent instead of only looking one
-                // up.
-                alarmRunning =  PendingIntent.getBroadcast(context, 0, new Intent(context, NotificationsReciver.class), PendingIntent.FLAG_MUTABLE) != null;
+                // FLAG_NO_CREATE only looks up the PendingIntent of getPendingIntent() (same
+                // intent, request code and mutability), so null means no alarm is set.
+                alarmRunning =  PendingIntent.getBroadcast(context, 0, getIntent(), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) != null;
             }else{
-                alarmRunning =  PendingIntent.getBroadcast(context, 0, new Intent(context, NotificationsReciver.class), PendingIntent.FLAG_IMMUTABLE) != null;
+                alarmRunning =  PendingIntent.getBroadcast(context, 0, getIntent(), PendingIntent.FLAG_NO_CREATE) != null;
             }
             return alarmRunning;
 

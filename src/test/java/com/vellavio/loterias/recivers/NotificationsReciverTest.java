@@ -1,6 +1,7 @@
 package com.vellavio.loterias.recivers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +73,18 @@ public class NotificationsReciverTest {
         new LOFSettings(context).getEditor().putBoolean(LOFSettings.TAGS.SHOW_NOTIFICATIONS, false).commit();
 
         assertEquals(0, dispararEm(Calendar.WEDNESDAY, 19, 35));
+    }
+
+    @Test
+    public void theAlarmCountsAsRunningOnlyWhileItIsScheduled() {
+        AlarmTools alarmTools = new AlarmTools(context);
+        assertFalse(alarmTools.alarmIsRunnin());
+
+        alarmTools.setAlarmNotifications();
+        assertTrue(alarmTools.alarmIsRunnin());
+
+        alarmTools.cancelAlarmNotifications();
+        assertFalse(alarmTools.alarmIsRunnin());
     }
 
     @Test
