@@ -40,19 +40,15 @@ import java.util.Locale;
 public class CustomAlert {
 
     /**
-     * Shared by every instance: each constructor call replaces it, so all CustomAlert objects use
-     * the Context passed to the most recent constructor.
+     * The Context this instance's dialogs are built on.
      */
-    private static Context context;
+    private Context context;
 
     public static int TOAST_OK = 1;
     public static int TOAST_ALERT = 2;
     public static int TOAST_CRITICAL = 3;
     public static int TOAST_ZEM = 4;
 
-    /**
-     * Stores the Context in the shared static field; see the note on that field.
-     */
     public CustomAlert(Context context) {
         this.context = context;
     }

@@ -2,8 +2,12 @@ package com.vellavio.loterias.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
@@ -79,5 +83,19 @@ public class FireBaseLOGUtilTest {
         Host.rodar(100);
         Dialog detalhe = ShadowDialog.getLatestDialog();
         assertEquals("token vazio", ((TextView) detalhe.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void anAlertShowsOnTheScreenThatMadeItAfterAnotherScreenMadeOne() {
+        CustomAlert alerta = new CustomAlert(activity);
+        new CustomAlert(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+
+        alerta.menssage("aviso");
+
+        Context dono = ShadowDialog.getLatestDialog().getContext();
+        while (!(dono instanceof Activity)) {
+            dono = ((ContextWrapper) dono).getBaseContext();
+        }
+        assertSame(activity, dono);
     }
 }
