@@ -92,6 +92,7 @@ public class ConferirJogosRepo {
                 jogoLoterias.add(jogoLoteria);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return jogoLoterias;
     }
 

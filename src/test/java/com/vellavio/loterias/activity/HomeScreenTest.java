@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -148,7 +149,9 @@ public class HomeScreenTest {
         Host.rodar(200);
 
         assertEquals(Arrays.asList("6", "2"), textos(lista, R.id.txtAcertos));
+        int abertos = ShadowCloseGuard.getErrors().size();
         assertEquals(2, repo.list("").size());
+        assertEquals("the listing closes its cursor", abertos, ShadowCloseGuard.getErrors().size());
     }
 
     @Test
