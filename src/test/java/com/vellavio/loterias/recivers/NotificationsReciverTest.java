@@ -2,6 +2,7 @@ package com.vellavio.loterias.recivers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.vellavio.loterias.activity.MainActivity;
 import com.vellavio.loterias.host.Relogio;
 import com.vellavio.loterias.util.AlarmTools;
 import com.vellavio.loterias.util.LOFSettings;
+import com.vellavio.loterias.util.notifications.NotificationUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -85,6 +88,14 @@ public class NotificationsReciverTest {
 
         alarmTools.cancelAlarmNotifications();
         assertFalse(alarmTools.alarmIsRunnin());
+    }
+
+    @Test
+    public void aHeadsUpNotificationIsPostedOnAChannel() {
+        new NotificationUtil(context).createHeads(new Intent(context, MainActivity.class), 2, "Mega-Sena", "Saiu o resultado", 7);
+
+        assertEquals("2", notificacoes.getNotification(7).getChannelId());
+        assertNotNull(manager.getNotificationChannel("2"));
     }
 
     @Test

@@ -135,10 +135,15 @@ public class NotificationUtil {
         PendingIntent fullScreenPendingIntent =
                 getPendingIntent(context, intentt, idNotification);
 
-        // This builder takes no channel id, so on API 26 and later the notification has no
-        // channel.
+        // As in showNotification, the channel id is the given channel number as a string, and
+        // the channel must exist on API 26 and later or the post is dropped.
+        String channel = "" + idNotificationCHannell;
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationChannel notificationChannel = new NotificationChannel(channel, channel, NotificationManager.IMPORTANCE_HIGH);
+            ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(notificationChannel);
+        }
         NotificationCompat.Builder notificationBuilder =
-                new NotificationCompat.Builder(context);
+                new NotificationCompat.Builder(context, channel);
 
         // -1 sets every bit, which is DEFAULT_ALL: default sound, vibration and lights.
         int notificationDefaults = -1;
