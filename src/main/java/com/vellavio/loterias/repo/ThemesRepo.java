@@ -49,6 +49,7 @@ public class ThemesRepo {
                 loftheme.add(theme);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return loftheme;
     }
 

@@ -115,6 +115,7 @@ public class UserRepo {
                 users.add(user);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return users;
     }
 

@@ -102,10 +102,9 @@ public class NotificationUtil {
             // dismisses it through auto-cancel.
             if (intent != null) {
                 taskStackBuilder.addNextIntent(intent);
-                // Request code 0 is shared by every notification posted here, so with
-                // FLAG_UPDATE_CURRENT a newer intent replaces the extras held by older
-                // notifications still on screen.
-                PendingIntent pendingIntent = taskStackBuilder.getPendingIntent(0,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                // The notification id is the request code, so with FLAG_UPDATE_CURRENT a newer
+                // intent only replaces the extras of a notification posted with the same id.
+                PendingIntent pendingIntent = taskStackBuilder.getPendingIntent(id_notification,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                 notificationBuilder.setContentIntent(pendingIntent);
             }
 
