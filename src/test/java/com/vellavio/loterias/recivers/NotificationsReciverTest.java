@@ -1,6 +1,8 @@
 package com.vellavio.loterias.recivers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +13,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.vellavio.loterias.activity.MainActivity;
 import com.vellavio.loterias.host.Relogio;
 import com.vellavio.loterias.util.AlarmTools;
 import com.vellavio.loterias.util.LOFSettings;
+import com.vellavio.loterias.util.notifications.NotificationUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -72,6 +76,26 @@ public class NotificationsReciverTest {
         new LOFSettings(context).getEditor().putBoolean(LOFSettings.TAGS.SHOW_NOTIFICATIONS, false).commit();
 
         assertEquals(0, dispararEm(Calendar.WEDNESDAY, 19, 35));
+    }
+
+    @Test
+    public void theAlarmCountsAsRunningOnlyWhileItIsScheduled() {
+        AlarmTools alarmTools = new AlarmTools(context);
+        assertFalse(alarmTools.alarmIsRunnin());
+
+        alarmTools.setAlarmNotifications();
+        assertTrue(alarmTools.alarmIsRunnin());
+
+        alarmTools.cancelAlarmNotifications();
+        assertFalse(alarmTools.alarmIsRunnin());
+    }
+
+    @Test
+    public void aHeadsUpNotificationIsPostedOnAChannel() {
+        new NotificationUtil(context).createHeads(new Intent(context, MainActivity.class), 2, "Mega-Sena", "Saiu o resultado", 7);
+
+        assertEquals("2", notificacoes.getNotification(7).getChannelId());
+        assertNotNull(manager.getNotificationChannel("2"));
     }
 
     @Test

@@ -102,10 +102,9 @@ public class NotificationUtil {
             // dismisses it through auto-cancel.
             if (intent != null) {
                 taskStackBuilder.addNextIntent(intent);
-                // Request code 0 is shared by every notification posted here, so with
-                // FLAG_UPDATE_CURRENT a newer intent replaces the extras held by older
-                // notifications still on screen.
-                PendingIntent pendingIntent = taskStackBuilder.getPendingIntent(0,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                // The notification id is the request code, so with FLAG_UPDATE_CURRENT a newer
+                // intent only replaces the extras of a notification posted with the same id.
+                PendingIntent pendingIntent = taskStackBuilder.getPendingIntent(id_notification,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                 notificationBuilder.setContentIntent(pendingIntent);
             }
 
@@ -135,10 +134,15 @@ public class NotificationUtil {
         PendingIntent fullScreenPendingIntent =
                 getPendingIntent(context, intentt, idNotification);
 
-        // This builder takes no channel id, so on API 26 and later the notification has no
-        // channel.
+        // As in showNotification, the channel id is the given channel number as a string, and
+        // the channel must exist on API 26 and later or the post is dropped.
+        String channel = "" + idNotificationCHannell;
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationChannel notificationChannel = new NotificationChannel(channel, channel, NotificationManager.IMPORTANCE_HIGH);
+            ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(notificationChannel);
+        }
         NotificationCompat.Builder notificationBuilder =
-                new NotificationCompat.Builder(context);
+                new NotificationCompat.Builder(context, channel);
 
         // -1 sets every bit, which is DEFAULT_ALL: default sound, vibration and lights.
         int notificationDefaults = -1;
