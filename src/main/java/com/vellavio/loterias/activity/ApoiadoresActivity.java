@@ -97,8 +97,10 @@ public class ApoiadoresActivity extends BaseActivity {
                     // An unsuccessful task is left to the failure listener; here nothing changes
                     // and the loading panel stays visible.
                     if (task.isSuccessful()) {
-                        // An empty collection shows the empty list.
+                        // An empty collection shows the empty list, also after a retry from the
+                        // offline panel.
                         lyLoad.setVisibility(View.GONE);
+                        lyOffline.setVisibility(View.GONE);
                         lyOnline.setVisibility(View.VISIBLE);
                         for (DocumentSnapshot doc : task.getResult()) {
                             Apoiador mApoiador = doc.toObject(Apoiador.class);

@@ -43,8 +43,9 @@ public class AlarmTools {
 
     public void cancelAlarmNotifications() {
         try {
-            ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(getPendingIntent());
-            getPendingIntent().cancel();
+            PendingIntent pendingIntent = getPendingIntent();
+            ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(pendingIntent);
+            pendingIntent.cancel();
             Log.w("lofcheckAlarm","cancelAlarmNotifications ");
         }catch (Exception e){
             FireBaseLOGUtil.logString(context,"AlarmTools","cancelAlarmNotifications() - "+e.getMessage());
