@@ -92,6 +92,12 @@ public class LoginActivityTest {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
+    /** What Google Play services answers to the sign-in request the screen just made. */
+    private void responderEntrada(LoginActivity login, Intent resposta) {
+        Intent pedido = shadowOf(app).getNextStartedActivityForResult().intent;
+        shadowOf(login).receiveResult(pedido, Activity.RESULT_OK, resposta);
+    }
+
     private static void assertReinicia(Application app) {
         Host.rodar(100);
         Intent inicio = shadowOf(app).peekNextStartedActivity();
@@ -151,8 +157,7 @@ public class LoginActivityTest {
     public void backIsRefusedWhileTheLoginRuns() {
         LoginActivity login = abrir();
         login.findViewById(R.id.btnGoogle).performClick();
-        Intent pedido = shadowOf(app).getNextStartedActivityForResult().intent;
-        shadowOf(login).receiveResult(pedido, Activity.RESULT_OK, Host.contaGoogle(Host.EMAIL));
+        responderEntrada(login, Host.contaGoogle(Host.EMAIL));
 
         login.onBackPressed();
 
@@ -165,8 +170,7 @@ public class LoginActivityTest {
     public void aFailedSignInTakesTheProgressAwaySoBackClosesTheScreen() {
         LoginActivity login = abrir();
         login.findViewById(R.id.btnGoogle).performClick();
-        Intent pedido = shadowOf(app).getNextStartedActivityForResult().intent;
-        shadowOf(login).receiveResult(pedido, Activity.RESULT_OK, new Intent());
+        responderEntrada(login, new Intent());
 
         assertEquals(View.GONE, login.findViewById(R.id.lyProgress).getVisibility());
         login.onBackPressed();
@@ -178,14 +182,13 @@ public class LoginActivityTest {
     @Test
     public void theLoginStillSavesTheUserWithoutAPhotoAPhotoThatFailsOrTheCloudRecord() {
         Object[][] casos = {
-                {"sem.foto@example.com", null, false},
-                {"foto.quebrada@example.com", Uri.parse("file:///nao/existe.jpg"), false},
-                {Host.EMAIL, Uri.parse("android.resource://com.vellavio.loterias/drawable/icon"), true}};
+                {"sem.foto@example.com", Host.contaGoogle("sem.foto@example.com", null), false},
+                {"foto.quebrada@example.com", Host.contaGoogle("foto.quebrada@example.com", Uri.parse("file:///nao/existe.jpg")), false},
+                {Host.EMAIL, Host.contaGoogle(Host.EMAIL), true}};
         for (Object[] caso : casos) {
             FirebaseFirestore.setReadsFail((Boolean) caso[2]);
             LoginActivity login = host.iniciar(new Intent(app, LoginActivity.class).putExtra("mode", 1));
-            Intent pedido = shadowOf(app).getNextStartedActivityForResult().intent;
-            shadowOf(login).receiveResult(pedido, Activity.RESULT_OK, Host.contaGoogle((String) caso[0], (Uri) caso[1]));
+            responderEntrada(login, (Intent) caso[1]);
             host.seguir(3000);
 
             assertEquals(caso[0], usuarios().get(usuarios().size() - 1).getEmail());
