@@ -14,7 +14,6 @@ import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
@@ -295,7 +294,7 @@ public class CustomAlert {
                                DialogInterface.OnClickListener dialogNegativo,
                                String checkboxText, final String setting_tag) {
         View checkBoxView = View.inflate(context, R.layout.chechbox_dialog, null);
-        CheckBox checkBox = (CheckBox) checkBoxView.findViewById(R.id.checkbox);
+        CheckBox checkBox = checkBoxView.findViewById(R.id.checkbox);
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -340,12 +339,12 @@ public class CustomAlert {
         GradientDrawable bgShape = (GradientDrawable) view.getBackground();
         bgShape.setColor(theme.getCardColor());
 
-        TextView txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-        CardView cardAction1 = (CardView) view.findViewById(R.id.action1);
-        CardView cardAction2 = (CardView) view.findViewById(R.id.action2);
-        TextView txtAction1 = (TextView) view.findViewById(R.id.txtAction1);
-        TextView txtAction2 = (TextView) view.findViewById(R.id.txtAction2);
-        ImageView imgIcon = (ImageView) view.findViewById(R.id.imgIcon);
+        TextView txtTitle = view.findViewById(R.id.txtTitle);
+        CardView cardAction1 = view.findViewById(R.id.action1);
+        CardView cardAction2 = view.findViewById(R.id.action2);
+        TextView txtAction1 = view.findViewById(R.id.txtAction1);
+        TextView txtAction2 = view.findViewById(R.id.txtAction2);
+        ImageView imgIcon = view.findViewById(R.id.imgIcon);
 
         txtTitle.setText(R.string.premium_dialog_title);
 
@@ -439,16 +438,16 @@ public class CustomAlert {
         // The root comes from the current activity's layout. If that layout has no
         // toast_layout_root, the lookup is null and the view is inflated detached.
         View layout = inflater.inflate(R.layout.custom_toast,
-                (ViewGroup) mContext.findViewById(R.id.toast_layout_root));
+                mContext.findViewById(R.id.toast_layout_root));
 
-        ImageView image = (ImageView) layout.findViewById(R.id.image);
+        ImageView image = layout.findViewById(R.id.image);
         if (iconResource > 0) {
             image.setImageResource(iconResource);
         } else {
             image.setVisibility(View.GONE);
         }
 
-        TextView text = (TextView) layout.findViewById(R.id.text);
+        TextView text = layout.findViewById(R.id.text);
         text.setText(message);
         CardView card = layout.findViewById(R.id.card);
 
@@ -517,13 +516,13 @@ public class CustomAlert {
         GradientDrawable bgShape = (GradientDrawable) view.getBackground();
         bgShape.setColor(theme.getCardColor());
 
-        TextView txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-        CardView cardAction1 = (CardView) view.findViewById(R.id.action1);
-        CardView cardAction2 = (CardView) view.findViewById(R.id.action2);
-        TextView txtAction1 = (TextView) view.findViewById(R.id.txtAction1);
-        TextView txtAction2 = (TextView) view.findViewById(R.id.txtAction2);
-        ImageView imgIcon = (ImageView) view.findViewById(R.id.imgIcon);
-        ImageView imgAction1 = (ImageView) view.findViewById(R.id.imgAction1);
+        TextView txtTitle = view.findViewById(R.id.txtTitle);
+        CardView cardAction1 = view.findViewById(R.id.action1);
+        CardView cardAction2 = view.findViewById(R.id.action2);
+        TextView txtAction1 = view.findViewById(R.id.txtAction1);
+        TextView txtAction2 = view.findViewById(R.id.txtAction2);
+        ImageView imgIcon = view.findViewById(R.id.imgIcon);
+        ImageView imgAction1 = view.findViewById(R.id.imgAction1);
         // Hides the icon next to the first action; only its text is shown.
         imgAction1.setVisibility(View.GONE);
 
@@ -582,13 +581,13 @@ public class CustomAlert {
         GradientDrawable bgShape = (GradientDrawable) view.getBackground();
         bgShape.setColor(theme.getCardColor());
 
-        TextView txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-        CardView cardAction1 = (CardView) view.findViewById(R.id.action1);
-        CardView cardAction2 = (CardView) view.findViewById(R.id.action2);
-        TextView txtAction1 = (TextView) view.findViewById(R.id.txtAction1);
-        TextView txtAction2 = (TextView) view.findViewById(R.id.txtAction2);
-        ImageView imgIcon = (ImageView) view.findViewById(R.id.imgIcon);
-        ImageView imgAction1 = (ImageView) view.findViewById(R.id.imgAction1);
+        TextView txtTitle = view.findViewById(R.id.txtTitle);
+        CardView cardAction1 = view.findViewById(R.id.action1);
+        CardView cardAction2 = view.findViewById(R.id.action2);
+        TextView txtAction1 = view.findViewById(R.id.txtAction1);
+        TextView txtAction2 = view.findViewById(R.id.txtAction2);
+        ImageView imgIcon = view.findViewById(R.id.imgIcon);
+        ImageView imgAction1 = view.findViewById(R.id.imgAction1);
         imgAction1.setVisibility(View.GONE);
 
         txtTitle.setText(R.string.manutencao_fotos_dialog);
@@ -644,13 +643,13 @@ public class CustomAlert {
         GradientDrawable bgShape = (GradientDrawable) view.getBackground();
         bgShape.setColor(theme.getCardColor());
 
-        TextView txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-        CardView cardAction1 = (CardView) view.findViewById(R.id.action1);
-        CardView cardAction2 = (CardView) view.findViewById(R.id.action2);
-        TextView txtAction1 = (TextView) view.findViewById(R.id.txtAction1);
-        TextView txtAction2 = (TextView) view.findViewById(R.id.txtAction2);
-        ImageView imgIcon = (ImageView) view.findViewById(R.id.imgIcon);
-        ImageView imgAction1 = (ImageView) view.findViewById(R.id.imgAction1);
+        TextView txtTitle = view.findViewById(R.id.txtTitle);
+        CardView cardAction1 = view.findViewById(R.id.action1);
+        CardView cardAction2 = view.findViewById(R.id.action2);
+        TextView txtAction1 = view.findViewById(R.id.txtAction1);
+        TextView txtAction2 = view.findViewById(R.id.txtAction2);
+        ImageView imgIcon = view.findViewById(R.id.imgIcon);
+        ImageView imgAction1 = view.findViewById(R.id.imgAction1);
         imgAction1.setVisibility(View.GONE);
 
         txtTitle.setText(R.string.conta_bloqueada_text);
