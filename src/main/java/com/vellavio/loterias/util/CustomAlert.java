@@ -110,8 +110,8 @@ public class CustomAlert {
         dialog.show();
 
         // AlertDialog.getButton only returns buttons after show(), so colors must be applied after
-        // line 105. A value of 0 means "keep the theme color", so fully transparent black cannot
-        // be requested here.
+        // it. A value of 0 means "keep the theme color", so fully transparent black cannot be
+        // requested here.
         if (affirmColor != 0) {
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(affirmColor);
         }
@@ -233,8 +233,8 @@ public class CustomAlert {
                 .create();
 
         alert.getListView().setItemsCanFocus(false);
-        // Multiple choice mode lets each row toggle its own checked state. The cast on line 220
-        // requires every row view from the adapter to be a CheckedTextView.
+        // Multiple choice mode lets each row toggle its own checked state. The cast in the click
+        // listener requires every row view from the adapter to be a CheckedTextView.
         alert.getListView().setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         alert.getListView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
