@@ -164,11 +164,9 @@ public class DateTool {
     }
 
     /**
-     * The SimpleDateFormat here is never used. A null date still reaches setTime inside the try,
-     * and only the exception is printed.
+     * A null date still reaches setTime inside the try, and only the exception is printed.
      */
     public static Date addDays(Date data, int dias) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         Calendar c = Calendar.getInstance();
         try {
             c.setTime(data);

@@ -17,7 +17,6 @@ import com.vellavio.loterias.repo.UserRepo;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
-import java.text.DecimalFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -35,16 +34,13 @@ public class DeviceInfo {
         public LOFINFO(){
         }
         /**
-         * email and date are assigned to themselves here, so they stay null until their setters
-         * are called.
+         * email and date stay null until their setters are called.
          */
         public LOFINFO(String marca,String modelo,int api,String build){
             this.marca=marca;
             this.modelo=modelo;
             this.api=api;
             this.build=build;
-            this.email=email;
-            this.date=date;
         }
 
         public String getMarca() {
@@ -203,13 +199,12 @@ public class DeviceInfo {
     /**
      * Reads only the first line of /proc/meminfo and keeps the last digit group found. That is
      * MemTotal, in kB. If no digits are found, parsing "" throws NumberFormatException, which is
-     * not caught here. The DecimalFormat is never used.
+     * not caught here.
      */
     public static double getTotalRAM() {
 
         RandomAccessFile reader = null;
         String load = null;
-        DecimalFormat twoDecimalForm = new DecimalFormat("#.##");
         try {
             reader = new RandomAccessFile("/proc/meminfo", "r");
             load = reader.readLine();

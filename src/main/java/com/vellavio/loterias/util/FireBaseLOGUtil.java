@@ -38,7 +38,6 @@ public class FireBaseLOGUtil {
 
             }
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            String version = pInfo.versionName;
             int verCode = pInfo.versionCode;
 
             // The usage count defaults to 1 when the key is missing.
@@ -99,7 +98,6 @@ public class FireBaseLOGUtil {
     public static void logString(Context context,String menssageType,String message){
         try {
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            String version = pInfo.versionName;
             int verCode = pInfo.versionCode;
             UserRepo userRepo=new UserRepo(context);
             List<LOFUser> users=userRepo.list("");

@@ -131,7 +131,7 @@ public class WebScrapingBixo {
     }
 
     /**
-     * Fetches a fixed page on a background thread and logs its text; the title is read but unused.
+     * Fetches a fixed page on a background thread and logs its text.
      */
     public static void test(){
         new Thread(){
@@ -143,7 +143,6 @@ public class WebScrapingBixo {
                             .referrer("http://www.google.com")
                             .get();
 
-                    String title = doc.title();
                     Log.w("lof_web",doc.text());
                 } catch (IOException e) {
                     e.printStackTrace();

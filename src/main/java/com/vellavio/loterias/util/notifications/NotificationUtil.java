@@ -205,9 +205,6 @@ public class NotificationUtil {
             notificationBuilder.setProgress(0, 0, true);
 
 
-            TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(context);
-
-
             if (new LOFSettings(context).getSharedPreferences().getBoolean(LOFSettings.TAGS.SHOW_NOTIFICATIONS, true)) {
                 notificationManager.notify(id_notification, notificationBuilder.build());
 

@@ -223,7 +223,6 @@ public class LOFTheme {
         // would be loaded.
         defineTheme(context);
 
-        SharedPreferences sharedPreferences = new LOFSettings(context).getSharedPreferences();
         int idNightMode = new LOFSettings(context).getSharedPreferences().getInt(LOFSettings.TAGS.THEME,tema_claro);
         List<LOFTheme> lofThemes = new ThemesRepo(context).listbyWhere("" +
                         "where" + " " +
