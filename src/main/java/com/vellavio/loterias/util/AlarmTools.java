@@ -64,7 +64,7 @@ public class AlarmTools {
      * registered. From API 31 a mutability flag is required.
      */
     public PendingIntent getPendingIntent(){
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return PendingIntent.getBroadcast(context, 0, getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }else{
             return PendingIntent.getBroadcast(context, 0, getIntent(), PendingIntent.FLAG_UPDATE_CURRENT);
@@ -76,7 +76,7 @@ public class AlarmTools {
         try {
             boolean alarmRunning = false;
 
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // FLAG_NO_CREATE only looks up the PendingIntent of getPendingIntent() (same
                 // intent, request code and mutability), so null means no alarm is set.
                 alarmRunning =  PendingIntent.getBroadcast(context, 0, getIntent(), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) != null;

@@ -69,7 +69,7 @@ public class NotificationUtil {
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             // Channels exist only from API 26 onward; creating one that already exists is allowed,
             // so this may run on every call.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The tag is both the channel id and its visible name, and the builder below must
                 // use the same string or the post is dropped on API 26 and later.
                 NotificationChannel notificationChannel = new NotificationChannel(tag, "" + tag, NotificationManager.IMPORTANCE_HIGH);
@@ -137,7 +137,7 @@ public class NotificationUtil {
         // As in showNotification, the channel id is the given channel number as a string, and
         // the channel must exist on API 26 and later or the post is dropped.
         String channel = "" + idNotificationCHannell;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel(channel, channel, NotificationManager.IMPORTANCE_HIGH);
             ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(notificationChannel);
         }
@@ -187,7 +187,7 @@ public class NotificationUtil {
         if (new LOFSettings(context).getSharedPreferences().getBoolean(LOFSettings.TAGS.SHOW_NOTIFICATIONS, true)) {
 
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel notificationChannel = new NotificationChannel(tag, "" + tag, NotificationManager.IMPORTANCE_HIGH);
                 notificationManager.createNotificationChannel(notificationChannel);
             }
