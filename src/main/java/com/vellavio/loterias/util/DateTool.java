@@ -112,7 +112,7 @@ public class DateTool {
      * gives 0. The span comes from raw milliseconds, so a DST shift can lose a day.
      */
     public static int  calculateDays(Date dateEarly, Date dateLater) {
-        return (int) ((dateLater.getTime() - dateEarly.getTime()) / (1000 * 60 * 60 * 24));
+        return (int) ((dateLater.getTime() - dateEarly.getTime()) / ONE_DAY_IN_MILES);
     }
 
     /**

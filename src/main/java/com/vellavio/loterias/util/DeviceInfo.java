@@ -11,6 +11,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Window;
 
+import com.vellavio.loterias.BuildConfig;
 import com.vellavio.loterias.domain.LOFUser;
 import com.vellavio.loterias.repo.UserRepo;
 
@@ -121,11 +122,11 @@ public class DeviceInfo {
     }
 
     /**
-     * The build field is a fixed instant rendered as millis plus its yyyy-MM-dd form, not the
+     * The build field is the build time rendered as millis plus its yyyy-MM-dd form, not the
      * current time. The email comes from the first stored user, or "OFFLINE" when none exist.
      */
     public static LOFINFO getInfos(Context context){
-        Date date = new Date(1677122603290L);
+        Date date = new Date(BuildConfig.BUILD_TIME);
         LOFINFO lofinfo=new DeviceInfo.LOFINFO(DeviceInfo.getManufature(),DeviceInfo.getModel(),DeviceInfo.getSdkVersion(),date.getTime()+"("+ DateTool.longToString(date.getTime())+")");
         UserRepo userRepo=new UserRepo(context);
         List<LOFUser> users=userRepo.list("");
@@ -180,13 +181,13 @@ public class DeviceInfo {
         int height = displayMetrics.heightPixels;
         int width = displayMetrics.widthPixels;
 
-        int ans = (int) (displayMetrics.density * 160.0F);
+        int ans = (int) (displayMetrics.density * DisplayMetrics.DENSITY_DEFAULT);
 
 
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
 
         // Screen diagonal, using the nominal dpi derived from density
-        double dpi = dm.density * 160.0F;
+        double dpi = dm.density * DisplayMetrics.DENSITY_DEFAULT;
         double x = Math.pow(dm.widthPixels/dpi, 2);
         double y = Math.pow(dm.heightPixels/dpi, 2);
 //Inches

@@ -18,8 +18,7 @@ public class VibrateTool {
                 v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 //deprecated in API 26
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    // -1 is VibrationEffect.DEFAULT_AMPLITUDE.
-                    v.vibrate(VibrationEffect.createOneShot(milisec, -1));
+                    v.vibrate(VibrationEffect.createOneShot(milisec, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
                     v.vibrate(milisec);
                 }

@@ -144,8 +144,8 @@ public class NotificationUtil {
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(context, channel);
 
-        // -1 sets every bit, which is DEFAULT_ALL: default sound, vibration and lights.
-        int notificationDefaults = -1;
+        // Default sound, vibration and lights.
+        int notificationDefaults = NotificationCompat.DEFAULT_ALL;
 
         notificationBuilder.setDefaults(notificationDefaults);
 

@@ -230,8 +230,8 @@ public class LOFTheme {
         if(lofThemes.size() > 0){
             LOFTheme lofTheme = lofThemes.get(0);
             SharedPreferences.Editor editor = new LOFSettings(context).getEditor();
-            // 2 is MODE.DARK; any other mode clears the flag.
-            if (lofTheme.getMode() == 2) {
+            // Any mode other than MODE.DARK clears the flag.
+            if (lofTheme.getMode() == MODE.DARK) {
                 editor.putBoolean(LOFSettings.TAGS.DARKTHEME,true);
             }else{
                 editor.putBoolean(LOFSettings.TAGS.DARKTHEME,false);
