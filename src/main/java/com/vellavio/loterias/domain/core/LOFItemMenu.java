@@ -1,6 +1,7 @@
 package com.vellavio.loterias.domain.core;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -23,10 +24,10 @@ public class LOFItemMenu {
     private int textColor;
     private String languageISO;
     /**
-     * The default is 0x00000000, which is fully transparent in ARGB. No constructor changes it, so
-     * only setNotificationColor gives it a visible value.
+     * The default is fully transparent. No constructor changes it, so only setNotificationColor
+     * gives it a visible value.
      */
-    private int notificationColor = 0x00000000;
+    private int notificationColor = Color.TRANSPARENT;
 
 //    Construtor via nome da imagem
     public LOFItemMenu(String title, String description, String img_resource, int iconColorFilter, Intent nextActivityIntent, boolean linked, String link, int notifications, int premiumRequired) {
@@ -39,9 +40,9 @@ public class LOFItemMenu {
         this.link = link;
         this.notifications = notifications;
         this.premiumRequired = premiumRequired;
-        // Writing 0 here only repeats the int default, but it states that the background is
+        // Writing it here only repeats the int default, but it states that the background is
         // transparent unless given.
-        this.colorbackground = 0x00000000;
+        this.colorbackground = Color.TRANSPARENT;
     }
 
     /**
@@ -75,7 +76,7 @@ public class LOFItemMenu {
         this.notifications = notifications;
         this.premiumRequired = premiumRequired;
         this.languageISO = languageISO;
-        this.colorbackground = 0x00000000;
+        this.colorbackground = Color.TRANSPARENT;
     }
 
 //  Construtor via imagem local
@@ -89,7 +90,7 @@ public class LOFItemMenu {
         this.link = link;
         this.notifications = notifications;
         this.premiumRequired = premiumRequired;
-        this.colorbackground = 0x00000000;
+        this.colorbackground = Color.TRANSPARENT;
     }
 
     public LOFItemMenu(String title, String description, Drawable drawableResource, int iconColorFilter, Intent nextActivityIntent, boolean linked, String link, int notifications, int premiumRequired, int colorbackground, int textColor) {
@@ -117,7 +118,7 @@ public class LOFItemMenu {
         this.notifications = notifications;
         this.premiumRequired = premiumRequired;
         this.languageISO = languageISO;
-        this.colorbackground = 0x00000000;
+        this.colorbackground = Color.TRANSPARENT;
     }
 
     public String getTitle() {
