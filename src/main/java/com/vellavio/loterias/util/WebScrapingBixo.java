@@ -87,8 +87,8 @@ public class WebScrapingBixo {
 
                         String ptn = tds.get(4).text();
                         String ptn_bixo = ptn.split("-")[0];
-                        String ptn_result_number2 = ptn.split("-")[1];
-                        if (!ptn_result_number2.equals("0")) {
+                        String ptn_result_number = ptn.split("-")[1];
+                        if (!ptn_result_number.equals("0")) {
                             PTN_RESULTS.add(ptn_bixo);
                             System.out.println("PTN: " + ptn_bixo);
                         }

@@ -223,10 +223,10 @@ public class LOFTheme {
         // would be loaded.
         defineTheme(context);
 
-        int idNightMode = new LOFSettings(context).getSharedPreferences().getInt(LOFSettings.TAGS.THEME,tema_claro);
+        int idTheme = new LOFSettings(context).getSharedPreferences().getInt(LOFSettings.TAGS.THEME,tema_claro);
         List<LOFTheme> lofThemes = new ThemesRepo(context).listbyWhere("" +
                         "where" + " " +
-                       "_id" + " = " + idNightMode);
+                       "_id" + " = " + idTheme);
         if(lofThemes.size() > 0){
             LOFTheme lofTheme = lofThemes.get(0);
             SharedPreferences.Editor editor = new LOFSettings(context).getEditor();
