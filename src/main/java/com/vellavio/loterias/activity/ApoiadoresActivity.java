@@ -71,7 +71,7 @@ public class ApoiadoresActivity extends BaseActivity {
         imgOffline = findViewById(R.id.imgOffline);
         lyRoot = findViewById(R.id.lyRoot);
         lyOnline = findViewById(R.id.lyOnline);
-        recyclerview = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerview = findViewById(R.id.recyclerview);
         recyclerview.setNestedScrollingEnabled(false);
         recyclerview.setHasFixedSize(true);
         recyclerview.setLayoutManager(new LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false));

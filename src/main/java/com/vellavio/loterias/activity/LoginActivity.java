@@ -152,7 +152,7 @@ public class LoginActivity extends BaseActivity {
         cardLogin = findViewById(R.id.cardLogin);
         progress = findViewById(R.id.progress_circular);
         progress.setMax(100);
-        lyEstatisticas = (LinearLayout) findViewById(R.id.lyEstatisticas);
+        lyEstatisticas = findViewById(R.id.lyEstatisticas);
 
 
         btnGoogle.setOnClickListener(new View.OnClickListener() {
@@ -702,9 +702,9 @@ public class LoginActivity extends BaseActivity {
         DrawableCompat.setTint(d_tudo, theme.getToolbarTextColor());
         toolbar.setNavigationIcon(d_tudo);
 
-        TextView t1 = (TextView) findViewById(R.id.t1);
-        View v1 = (View) findViewById(R.id.v1);
-        View v2 = (View) findViewById(R.id.v2);
+        TextView t1 = findViewById(R.id.t1);
+        View v1 = findViewById(R.id.v1);
+        View v2 = findViewById(R.id.v2);
         v1.setBackgroundColor(theme.getTextColor());
         v2.setBackgroundColor(theme.getTextColor());
         t1.setTextColor(theme.getTextColor());
@@ -712,7 +712,7 @@ public class LoginActivity extends BaseActivity {
 
 
         progress.getProgressDrawable().setColorFilter(theme.getTextColor(), PorterDuff.Mode.SRC_IN);
-        TextView txt = (TextView) findViewById(R.id.lbProgress);
+        TextView txt = findViewById(R.id.lbProgress);
         txt.setTextColor(theme.getTextColor());
 
 
@@ -764,15 +764,15 @@ public class LoginActivity extends BaseActivity {
         drawable2.setColor(lofTheme.getCardColor());
 
 
-        final TextView txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-        final CardView action1 = (CardView) view.findViewById(R.id.action1);
-        final CardView action2 = (CardView) view.findViewById(R.id.action2);
+        final TextView txtTitle = view.findViewById(R.id.txtTitle);
+        final CardView action1 = view.findViewById(R.id.action1);
+        final CardView action2 = view.findViewById(R.id.action2);
 
 
-        final TextView txtAction1 = (TextView) view.findViewById(R.id.txtAction1);
-        final TextView txtAction2 = (TextView) view.findViewById(R.id.txtAction2);
-        final ImageView imgIcon = (ImageView) view.findViewById(R.id.imgIcon);
-        final ImageView action1img = (ImageView) view.findViewById(R.id.imgAction1);
+        final TextView txtAction1 = view.findViewById(R.id.txtAction1);
+        final TextView txtAction2 = view.findViewById(R.id.txtAction2);
+        final ImageView imgIcon = view.findViewById(R.id.imgIcon);
+        final ImageView action1img = view.findViewById(R.id.imgAction1);
         action1img.setVisibility(View.GONE);
 
 

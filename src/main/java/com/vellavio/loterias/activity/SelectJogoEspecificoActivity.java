@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.appbar.AppBarLayout;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
@@ -38,9 +36,9 @@ public class SelectJogoEspecificoActivity extends BaseActivity implements Recycl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_jogo_especifico);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
-        appBarLayout = (AppBarLayout) findViewById(R.id.appBarLayout);
+        appBarLayout = findViewById(R.id.appBarLayout);
 
         setSupportActionBar(toolbar);
 
@@ -53,7 +51,7 @@ public class SelectJogoEspecificoActivity extends BaseActivity implements Recycl
 
         window = getWindow();
         lyNest = findViewById(R.id.lyNest);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // The list sits inside a NestedScrollView, so its own nested scrolling is turned off and
         // the outer view scrolls.
         recyclerView.setNestedScrollingEnabled(false);

@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -59,7 +58,7 @@ public class ThemeCleanSelectionActivity extends BaseActivity implements Recycle
         setContentView(R.layout.activity_theme_clean_selection);
 
         themesRepo = new ThemesRepo(context);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         setSupportActionBar(toolbar);
 
@@ -94,7 +93,7 @@ public class ThemeCleanSelectionActivity extends BaseActivity implements Recycle
 
         lyRecyclerview = findViewById(R.id.lyRecyclerview);
 
-        recyclerviewthemes = (RecyclerView) findViewById(R.id.recyclerviewthemes);
+        recyclerviewthemes = findViewById(R.id.recyclerviewthemes);
 
         recyclerviewthemes.setNestedScrollingEnabled(false);
 
@@ -106,7 +105,7 @@ public class ThemeCleanSelectionActivity extends BaseActivity implements Recycle
         // shown from the stored setting.
         lyAuto.setVisibility(View.GONE);
 
-        TextView txtok = (TextView)findViewById(R.id.txtOk);
+        TextView txtok = findViewById(R.id.txtOk);
 
         txtok.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,11 +277,11 @@ public class ThemeCleanSelectionActivity extends BaseActivity implements Recycle
             lisThemes = new ArrayList<>();
             // Each lookup takes the first row for a fixed id; if that row does not exist, get(0)
             // throws and the grid is never filled.
-            lisThemes.add(new LOFThemeSelection("Claro\nColorido",(LOFTheme) themesRepo.listbyWhere(" where _id = " + LOFTheme.tema_claro).get(0),getResources().getDrawable(R.drawable.sun), PremiumTools.VERSION_FREE));
-            lisThemes.add(new LOFThemeSelection("Escuro\nColorido",(LOFTheme) themesRepo.listbyWhere(" where _id = "+LOFTheme.tema_escuro).get(0), getResources().getDrawable(R.drawable.moon_waning_crescent), PremiumTools.VERSION_FREE));
-            lisThemes.add(new LOFThemeSelection("Claro\nMonocromático",(LOFTheme) themesRepo.listbyWhere(" where _id = 3").get(0), getResources().getDrawable(R.drawable.sun), PremiumTools.VERSION_FREE));
-            lisThemes.add(new LOFThemeSelection("Acinzentado",(LOFTheme) themesRepo.listbyWhere(" where _id = 1").get(0), getResources().getDrawable(R.drawable.moon_waning_crescent), PremiumTools.VERSION_FREE));
-            lisThemes.add(new LOFThemeSelection("Azul\nMeia-noite",(LOFTheme) themesRepo.listbyWhere(" where _id = 56").get(0), getResources().getDrawable(R.drawable.moon_waning_crescent), PremiumTools.VERSION_FREE));
+            lisThemes.add(new LOFThemeSelection("Claro\nColorido",themesRepo.listbyWhere(" where _id = " + LOFTheme.tema_claro).get(0),getResources().getDrawable(R.drawable.sun), PremiumTools.VERSION_FREE));
+            lisThemes.add(new LOFThemeSelection("Escuro\nColorido",themesRepo.listbyWhere(" where _id = "+LOFTheme.tema_escuro).get(0), getResources().getDrawable(R.drawable.moon_waning_crescent), PremiumTools.VERSION_FREE));
+            lisThemes.add(new LOFThemeSelection("Claro\nMonocromático",themesRepo.listbyWhere(" where _id = 3").get(0), getResources().getDrawable(R.drawable.sun), PremiumTools.VERSION_FREE));
+            lisThemes.add(new LOFThemeSelection("Acinzentado",themesRepo.listbyWhere(" where _id = 1").get(0), getResources().getDrawable(R.drawable.moon_waning_crescent), PremiumTools.VERSION_FREE));
+            lisThemes.add(new LOFThemeSelection("Azul\nMeia-noite",themesRepo.listbyWhere(" where _id = 56").get(0), getResources().getDrawable(R.drawable.moon_waning_crescent), PremiumTools.VERSION_FREE));
 
             return 0;
         }

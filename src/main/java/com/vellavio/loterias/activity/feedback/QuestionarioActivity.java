@@ -90,18 +90,18 @@ public class QuestionarioActivity extends BaseActivity {
         setContentView(R.layout.activity_questionario);
         window = this.getWindow();
 
-        viewPager = (CustomViewPager) findViewById(R.id.pager);
-        btnBack = (ImageView) findViewById(R.id.btnBack);
-        btnNext = (CardView) findViewById(R.id.btnNext);
-        txtCancel = (TextView) findViewById(R.id.txtCancel);
-        txtBtnNext = (TextView) findViewById(R.id.txtBtnNext);
-        lyRoot = (CoordinatorLayout) findViewById(R.id.lyRoot);
-        lyNest = (NestedScrollView) findViewById(R.id.lyNest);
-        lyBottom = (CoordinatorLayout) findViewById(R.id.lyBottom);
-        lyPesquisa = (CoordinatorLayout) findViewById(R.id.lyPesquisa);
-        lySend = (LinearLayout) findViewById(R.id.lySend);
-        lyLogin = (LinearLayout) findViewById(R.id.lyLogin);
-        btnLogin = (CardView) findViewById(R.id.btnLogin);
+        viewPager = findViewById(R.id.pager);
+        btnBack = findViewById(R.id.btnBack);
+        btnNext = findViewById(R.id.btnNext);
+        txtCancel = findViewById(R.id.txtCancel);
+        txtBtnNext = findViewById(R.id.txtBtnNext);
+        lyRoot = findViewById(R.id.lyRoot);
+        lyNest = findViewById(R.id.lyNest);
+        lyBottom = findViewById(R.id.lyBottom);
+        lyPesquisa = findViewById(R.id.lyPesquisa);
+        lySend = findViewById(R.id.lySend);
+        lyLogin = findViewById(R.id.lyLogin);
+        btnLogin = findViewById(R.id.btnLogin);
 
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -357,13 +357,13 @@ public class QuestionarioActivity extends BaseActivity {
         // The dialog layout's background must be a GradientDrawable, or this cast throws.
         GradientDrawable shapeDialog = (GradientDrawable) bsView.getBackground();
         shapeDialog.setColor(currentTheme.getCardColor());
-        TextView txtTitle = (TextView) bsView.findViewById(R.id.txtTitle);
-        CardView action1 = (CardView) bsView.findViewById(R.id.action1);
-        CardView action2 = (CardView) bsView.findViewById(R.id.action2);
-        TextView txtAction1 = (TextView) bsView.findViewById(R.id.txtAction1);
-        TextView txtAction2 = (TextView) bsView.findViewById(R.id.txtAction2);
-        ImageView imgAction1 = (ImageView) bsView.findViewById(R.id.imgAction1);
-        ImageView imgIcon = (ImageView) bsView.findViewById(R.id.imgIcon);
+        TextView txtTitle = bsView.findViewById(R.id.txtTitle);
+        CardView action1 = bsView.findViewById(R.id.action1);
+        CardView action2 = bsView.findViewById(R.id.action2);
+        TextView txtAction1 = bsView.findViewById(R.id.txtAction1);
+        TextView txtAction2 = bsView.findViewById(R.id.txtAction2);
+        ImageView imgAction1 = bsView.findViewById(R.id.imgAction1);
+        ImageView imgIcon = bsView.findViewById(R.id.imgIcon);
 
         txtTitle.setText(R.string.descartar_cadastro);
         txtAction1.setText(R.string.continuar);
@@ -547,7 +547,7 @@ public class QuestionarioActivity extends BaseActivity {
      */
     public void addDots() {
         dots = new ArrayList<>();
-        LinearLayout dotsLayout = (LinearLayout) findViewById(R.id.dots);
+        LinearLayout dotsLayout = findViewById(R.id.dots);
         dotsLayout.removeAllViews();
         for (int i = 0; i < num_pager; i++) {
             ImageView dot = new ImageView(this);
