@@ -67,7 +67,6 @@ public class ChangeLogActivity extends BaseActivity {
         try{
             PackageInfo info = context.getPackageManager().getPackageInfo(getPackageName(), 0);
             String version = info.versionName;
-            int versionCode = info.versionCode;
 
             // The format string is expected to take the version name as its one argument.
             String message = String.format(getString(R.string.app_update_title), version);

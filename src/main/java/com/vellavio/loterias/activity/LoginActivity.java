@@ -25,7 +25,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.widget.NestedScrollView;
@@ -689,10 +688,6 @@ public class LoginActivity extends BaseActivity {
         lofImg.setColorFilter(theme.getTextColor());
         imgTbOffline.setColorFilter(theme.getTextColor());
         ColorTool.setButtoncolor(btnLogin, theme);
-
-        // These two results are discarded and have no effect.
-        theme.getMainColor();
-        ContextCompat.getColor(context, R.color.iosblue);
 
         cardLogin.setCardBackgroundColor(theme.getCardColor());
         txtCriarConta.setTextColor(theme.getTextColor());

@@ -64,10 +64,6 @@ public class SettingsActivity extends BaseActivity implements RecyclerViewSettin
 
         lyNest = findViewById(R.id.lyNest);
 
-        // The extras are read but the result is discarded, so this screen takes no input from its
-        // intent.
-        getIntent().getExtras();
-
         recyclerView = findViewById(R.id.recyclerview);
         // Scrolling is left to the enclosing NestedScrollView, so the list does not scroll on its
         // own.

@@ -61,10 +61,6 @@ public class SettingsFerramentasActivity extends BaseActivity implements Recycle
 
         lyNest = findViewById(R.id.lyNest);
 
-        // The extras are read but the result is discarded; this screen takes no input from its
-        // intent.
-        getIntent().getExtras();
-
         recyclerView = findViewById(R.id.recyclerview);
         // Scrolling is handled by the NestedScrollView, not by the list.
         recyclerView.setNestedScrollingEnabled(false);
