@@ -30,7 +30,6 @@ import com.vellavio.loterias.util.CustomAlert
 import com.vellavio.loterias.util.FireBaseLOGUtil
 import com.vellavio.loterias.util.LOFInterfaceUtil
 import com.vellavio.loterias.util.themes.LOFTheme
-import java.util.ArrayList
 import java.util.Locale
 
 class PromoActivity : BaseActivity(),
@@ -71,8 +70,7 @@ class PromoActivity : BaseActivity(),
             val bundle = intent.extras
             // Throws when the activity was started without extras; the catch below then leaves
             // reOpen at its default of true.
-            val objetive = bundle!!.getString("metodo", "")!!
-            reOpen = bundle.getBoolean("reOpen", true)
+            reOpen = bundle!!.getBoolean("reOpen", true)
         } catch (ignored: Exception) {
         }
         LoadBackground().execute("")
@@ -367,8 +365,6 @@ class PromoActivity : BaseActivity(),
         var lofItemMenuAdapter: LOFItemComparationAdapter? = null
         override fun onPreExecute() {}
         override fun doInBackground(vararg strings: String?): Int {
-            // Unused; the task always returns 0.
-            val connection = ArrayList<Any>()
             val language = Locale.getDefault().isO3Language
             lofItemMenuAdapter = LOFItemComparationAdapter(
                 context,
