@@ -91,8 +91,8 @@ public class ApoiadoresActivity extends BaseActivity {
         recyclerview.setAdapter(adapter);
 
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        CollectionReference db_checkoutInfo = db.collection("Apoiadores");
-        db_checkoutInfo.get().
+        CollectionReference apoiadoresRef = db.collection("Apoiadores");
+        apoiadoresRef.get().
                 addOnCompleteListener(task -> {
                     // An unsuccessful task is left to the failure listener; here nothing changes
                     // and the loading panel stays visible.

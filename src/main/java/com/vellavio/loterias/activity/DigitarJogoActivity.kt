@@ -138,7 +138,7 @@ class DigitarJogoActivity : BaseActivity(), RecyclerViewButtonOnClickListener {
 
         // The numbers are stored as a JSON array in the order the keys appear in the grid, for
         // example [3,17,42].
-        val int = ConferirJogoLoteria(
+        val jogo = ConferirJogoLoteria(
             0,
             typeGame!!.type,
             Gson().toJson(listNumeros)
@@ -146,7 +146,7 @@ class DigitarJogoActivity : BaseActivity(), RecyclerViewButtonOnClickListener {
 
         // A negative result from insert counts as failure. In that case the alert is shown, and
         // the screen still closes once it is dismissed.
-        if (ConferirJogosRepo(context).insert(int) > -1) {
+        if (ConferirJogosRepo(context).insert(jogo) > -1) {
             finish()
         } else {
             CustomAlert(context).menssage(

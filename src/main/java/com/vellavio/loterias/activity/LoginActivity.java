@@ -259,9 +259,9 @@ public class LoginActivity extends BaseActivity {
                         toolbar.setVisibility(View.GONE);
                         // getResult throws ApiException on a failed sign-in; the catch then takes
                         // the progress layer away and lets back work again.
-                        GoogleSignInAccount task = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException.class);
+                        GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException.class);
 
-                        firebaseAuthWithGoogle(task);
+                        firebaseAuthWithGoogle(account);
                     } catch (Exception e) {
                         FireBaseLOGUtil.logString(context, "LoginActivity", e.getMessage());
                         lyProgress.setVisibility(View.GONE);
@@ -693,9 +693,9 @@ public class LoginActivity extends BaseActivity {
         txtCriarConta.setTextColor(theme.getTextColor());
 
         Drawable unwrappedDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.close, null);
-        Drawable d_tudo = DrawableCompat.wrap(unwrappedDrawable);
-        DrawableCompat.setTint(d_tudo, theme.getToolbarTextColor());
-        toolbar.setNavigationIcon(d_tudo);
+        Drawable closeIcon = DrawableCompat.wrap(unwrappedDrawable);
+        DrawableCompat.setTint(closeIcon, theme.getToolbarTextColor());
+        toolbar.setNavigationIcon(closeIcon);
 
         TextView t1 = findViewById(R.id.t1);
         View v1 = findViewById(R.id.v1);

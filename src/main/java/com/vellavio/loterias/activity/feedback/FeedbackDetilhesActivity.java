@@ -135,15 +135,15 @@ public class FeedbackDetilhesActivity extends BaseActivity {
                             DocumentSnapshot document = task.getResult();
                             if (document.exists()) {
 
-                                LOFReport lofManual = document.toObject(LOFReport.class);
-                                if (lofManual != null){
-                                    txtTileFeed.setText(lofManual.getTitle());
-                                    txtFeed.setText(lofManual.getText());
+                                LOFReport lofReport = document.toObject(LOFReport.class);
+                                if (lofReport != null){
+                                    txtTileFeed.setText(lofReport.getTitle());
+                                    txtFeed.setText(lofReport.getText());
                                     // Only a null answer hides the card; an empty string still
                                     // shows it, with empty text.
-                                    if (lofManual.getResposta() != null){
+                                    if (lofReport.getResposta() != null){
                                         cardResposta.setVisibility(View.VISIBLE);
-                                        txtResposta.setText(lofManual.getResposta());
+                                        txtResposta.setText(lofReport.getResposta());
                                     } else {
                                         cardResposta.setVisibility(View.GONE);
                                     }

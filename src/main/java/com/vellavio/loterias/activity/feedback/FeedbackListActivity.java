@@ -191,11 +191,11 @@ public class FeedbackListActivity extends BaseActivity implements RecyclerViewDo
                                 // match its document there.
                                 String firebaseid = document.getId().replaceAll(" ", "");
                                 Log.w("LOF_FIREBASE", firebaseid);
-                                LOFReport lofManual = document.toObject(LOFReport.class);
+                                LOFReport lofReport = document.toObject(LOFReport.class);
                                 // The document id is kept on the report so a tap can open that
                                 // same document.
-                                lofManual.setFirebaID(firebaseid);
-                                loadAdapter(lofManual);
+                                lofReport.setFirebaID(firebaseid);
+                                loadAdapter(lofReport);
                             }
                         } else {
                             Log.e("LOF_FIREBASE", "Error getting documents: ", task.getException());
