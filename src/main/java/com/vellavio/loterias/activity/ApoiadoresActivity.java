@@ -71,7 +71,7 @@ public class ApoiadoresActivity extends BaseActivity {
         imgOffline = findViewById(R.id.imgOffline);
         lyRoot = findViewById(R.id.lyRoot);
         lyOnline = findViewById(R.id.lyOnline);
-        recyclerview = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerview = findViewById(R.id.recyclerview);
         recyclerview.setNestedScrollingEnabled(false);
         recyclerview.setHasFixedSize(true);
         recyclerview.setLayoutManager(new LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false));
@@ -91,8 +91,8 @@ public class ApoiadoresActivity extends BaseActivity {
         recyclerview.setAdapter(adapter);
 
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        CollectionReference db_checkoutInfo = db.collection("Apoiadores");
-        db_checkoutInfo.get().
+        CollectionReference apoiadoresRef = db.collection("Apoiadores");
+        apoiadoresRef.get().
                 addOnCompleteListener(task -> {
                     // An unsuccessful task is left to the failure listener; here nothing changes
                     // and the loading panel stays visible.

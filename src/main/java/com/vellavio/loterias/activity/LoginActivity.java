@@ -25,7 +25,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.widget.NestedScrollView;
@@ -152,7 +151,7 @@ public class LoginActivity extends BaseActivity {
         cardLogin = findViewById(R.id.cardLogin);
         progress = findViewById(R.id.progress_circular);
         progress.setMax(100);
-        lyEstatisticas = (LinearLayout) findViewById(R.id.lyEstatisticas);
+        lyEstatisticas = findViewById(R.id.lyEstatisticas);
 
 
         btnGoogle.setOnClickListener(new View.OnClickListener() {
@@ -260,9 +259,9 @@ public class LoginActivity extends BaseActivity {
                         toolbar.setVisibility(View.GONE);
                         // getResult throws ApiException on a failed sign-in; the catch then takes
                         // the progress layer away and lets back work again.
-                        GoogleSignInAccount task = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException.class);
+                        GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException.class);
 
-                        firebaseAuthWithGoogle(task);
+                        firebaseAuthWithGoogle(account);
                     } catch (Exception e) {
                         FireBaseLOGUtil.logString(context, "LoginActivity", e.getMessage());
                         lyProgress.setVisibility(View.GONE);
@@ -690,21 +689,17 @@ public class LoginActivity extends BaseActivity {
         imgTbOffline.setColorFilter(theme.getTextColor());
         ColorTool.setButtoncolor(btnLogin, theme);
 
-        // These two results are discarded and have no effect.
-        theme.getMainColor();
-        ContextCompat.getColor(context, R.color.iosblue);
-
         cardLogin.setCardBackgroundColor(theme.getCardColor());
         txtCriarConta.setTextColor(theme.getTextColor());
 
         Drawable unwrappedDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.close, null);
-        Drawable d_tudo = DrawableCompat.wrap(unwrappedDrawable);
-        DrawableCompat.setTint(d_tudo, theme.getToolbarTextColor());
-        toolbar.setNavigationIcon(d_tudo);
+        Drawable closeIcon = DrawableCompat.wrap(unwrappedDrawable);
+        DrawableCompat.setTint(closeIcon, theme.getToolbarTextColor());
+        toolbar.setNavigationIcon(closeIcon);
 
-        TextView t1 = (TextView) findViewById(R.id.t1);
-        View v1 = (View) findViewById(R.id.v1);
-        View v2 = (View) findViewById(R.id.v2);
+        TextView t1 = findViewById(R.id.t1);
+        View v1 = findViewById(R.id.v1);
+        View v2 = findViewById(R.id.v2);
         v1.setBackgroundColor(theme.getTextColor());
         v2.setBackgroundColor(theme.getTextColor());
         t1.setTextColor(theme.getTextColor());
@@ -712,7 +707,7 @@ public class LoginActivity extends BaseActivity {
 
 
         progress.getProgressDrawable().setColorFilter(theme.getTextColor(), PorterDuff.Mode.SRC_IN);
-        TextView txt = (TextView) findViewById(R.id.lbProgress);
+        TextView txt = findViewById(R.id.lbProgress);
         txt.setTextColor(theme.getTextColor());
 
 
@@ -764,15 +759,15 @@ public class LoginActivity extends BaseActivity {
         drawable2.setColor(lofTheme.getCardColor());
 
 
-        final TextView txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-        final CardView action1 = (CardView) view.findViewById(R.id.action1);
-        final CardView action2 = (CardView) view.findViewById(R.id.action2);
+        final TextView txtTitle = view.findViewById(R.id.txtTitle);
+        final CardView action1 = view.findViewById(R.id.action1);
+        final CardView action2 = view.findViewById(R.id.action2);
 
 
-        final TextView txtAction1 = (TextView) view.findViewById(R.id.txtAction1);
-        final TextView txtAction2 = (TextView) view.findViewById(R.id.txtAction2);
-        final ImageView imgIcon = (ImageView) view.findViewById(R.id.imgIcon);
-        final ImageView action1img = (ImageView) view.findViewById(R.id.imgAction1);
+        final TextView txtAction1 = view.findViewById(R.id.txtAction1);
+        final TextView txtAction2 = view.findViewById(R.id.txtAction2);
+        final ImageView imgIcon = view.findViewById(R.id.imgIcon);
+        final ImageView action1img = view.findViewById(R.id.imgAction1);
         action1img.setVisibility(View.GONE);
 
 
