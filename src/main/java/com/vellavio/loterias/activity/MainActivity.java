@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.AsyncTask;
 import android.os.Build;
@@ -41,7 +40,6 @@ import com.vellavio.loterias.util.FireBaseLOGUtil;
 import com.vellavio.loterias.util.LOFSettings;
 import com.vellavio.loterias.util.themes.LOFTheme;
 
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -71,8 +69,6 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Date dt =new Date();
-        dt.setTime(1677122603290l);
         LOFSettings settings = new LOFSettings(context);
         sharedPreferences = settings.getSharedPreferences();
         editor = settings.getEditor();
@@ -86,17 +82,6 @@ public class MainActivity extends BaseActivity {
         txtNome = findViewById(R.id.txtNome);
         txtInfo = findViewById(R.id.txtInfo);
         lyUpdate = findViewById(R.id.lyUpdate);
-
-        int code;
-        String versioname ="0";
-        try {
-            PackageInfo pInfo = context.getPackageManager().getPackageInfo(getPackageName(), 0);
-            versioname = pInfo.versionName;
-            code = pInfo.versionCode;
-
-        } catch (PackageManager.NameNotFoundException e) {
-            e.printStackTrace();
-        }
 
 
         // AUTOTHEME starts off until one is stored; on first start the delayed task in open() turns
@@ -246,7 +231,6 @@ public class MainActivity extends BaseActivity {
                         }
                         else{
 
-                            long open = sharedPreferences.getLong(LOFSettings.TAGS.OPEN,0);
                             updateMenssage();
                         }
 
@@ -372,7 +356,6 @@ public class MainActivity extends BaseActivity {
 
                     int code;
                     PackageInfo pInfo = context.getPackageManager().getPackageInfo(getPackageName(), 0);
-                    String versioname = pInfo.versionName;
                     code = pInfo.versionCode;
 
                     Apoiador apoiador = new Apoiador(
@@ -411,7 +394,6 @@ public class MainActivity extends BaseActivity {
             int code;
             //Requisição da versão do APP
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(getPackageName(), 0);
-            String versioname = pInfo.versionName;
             code = pInfo.versionCode;
 
             // The default here is 1, while open() increments from 0.
