@@ -109,8 +109,8 @@ public class BaseActivity extends AppCompatActivity {
             this.appBarLayout.setBackgroundColor(toolBarColor);
         }
 
-        // Only mode 2 recolors the navigation bar; other modes leave it unchanged.
-        if (this.window != null && mode == 2) {
+        // Only the DARK mode recolors the navigation bar; other modes leave it unchanged.
+        if (this.window != null && mode == LOFTheme.MODE.DARK) {
             // Altera a cor da área de baixo, por causa da navigation bar
             this.window.setNavigationBarColor(toolBarColor);
         }

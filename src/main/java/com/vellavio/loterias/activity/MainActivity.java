@@ -99,7 +99,7 @@ public class MainActivity extends BaseActivity {
         editor.commit();
 
             // The alarm check runs only from API 23 up to, but not including, API 31.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 AlarmTools alarmTools = new AlarmTools(context);
                 alarmTools.checkAlarm();
             }

@@ -3,6 +3,7 @@ package com.vellavio.loterias.fragments;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -163,7 +164,7 @@ public class LOFBannerFragment extends Fragment {
                 lyTextNews.getBackground().setAlpha(128);  // 50% transparent
             } else {
                 imgNewsBackground.setVisibility(View.GONE);
-                lyTextNews.setBackgroundColor(0);
+                lyTextNews.setBackgroundColor(Color.TRANSPARENT);
             }
 
             cbNews.setButtonTintList(ColorStateList.valueOf(lofBanner.getTextColor()));
@@ -247,10 +248,10 @@ public class LOFBannerFragment extends Fragment {
                     lyTextNews.setBackgroundColor(getContext().getResources().getColor(R.color.black));
                     lyTextNews.getBackground().setAlpha(128);  // 50% transparent
                 } else {
-                    lyTextNews.setBackgroundColor(0);
+                    lyTextNews.setBackgroundColor(Color.TRANSPARENT);
                 }
             } else {
-                lyTextNews.setBackgroundColor(0);
+                lyTextNews.setBackgroundColor(Color.TRANSPARENT);
             }
         } catch (Exception e) {
             FireBaseLOGUtil.logString(getContext(), "HomeFragment", "showBanner() - " + e.getMessage());
