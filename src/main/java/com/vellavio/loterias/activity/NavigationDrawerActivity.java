@@ -288,7 +288,7 @@ public class NavigationDrawerActivity extends BaseActivity implements
 
         //shake ###############################################################
         sensorMgr = (SensorManager) getSystemService(SENSOR_SERVICE);
-        sensorMgr.registerListener((SensorListener) this, SensorManager.SENSOR_ACCELEROMETER, SensorManager.SENSOR_DELAY_GAME);
+        sensorMgr.registerListener(this, SensorManager.SENSOR_ACCELEROMETER, SensorManager.SENSOR_DELAY_GAME);
 
         cardAvaliacao.setVisibility(View.GONE);
         cardAvaliacao.setOnClickListener(new View.OnClickListener() {
@@ -562,7 +562,7 @@ public class NavigationDrawerActivity extends BaseActivity implements
 
     @Override
     protected void onDestroy() {
-        sensorMgr.unregisterListener((SensorListener) this);
+        sensorMgr.unregisterListener(this);
         super.onDestroy();
     }
 
@@ -769,7 +769,7 @@ public class NavigationDrawerActivity extends BaseActivity implements
         DrawableCompat.setTint(icon, model.getToolbarTextColor());
         toolbar.setNavigationIcon(icon);
         imgLOF.setColorFilter(model.getMainColor());
-        ((LinearLayout) findViewById(R.id.lyDown)).setBackgroundColor(model.getBackgroundColor());
+        findViewById(R.id.lyDown).setBackgroundColor(model.getBackgroundColor());
         cardAvaliacao.setCardBackgroundColor(model.getCardColor());
         ((TextView) findViewById(R.id.lb1)).setTextColor(model.getTextColor());
         imgFrame.getBackground().setColorFilter(model.getTextColor(), PorterDuff.Mode.SRC_ATOP);
@@ -825,11 +825,11 @@ public class NavigationDrawerActivity extends BaseActivity implements
         GradientDrawable shape = (GradientDrawable) mView.getBackground();
         shape.setColor(currentTheme.getCardColor());
 
-        TextView txtTitle = (TextView) mView.findViewById(R.id.txtTitle);
-        TextView action1 = (TextView) mView.findViewById(R.id.action1);
-        TextView action2 = (TextView) mView.findViewById(R.id.action2);
-        ImageView imgIcon = (ImageView) mView.findViewById(R.id.imgIcon);
-        View divider = (View) mView.findViewById(R.id.divider);
+        TextView txtTitle = mView.findViewById(R.id.txtTitle);
+        TextView action1 = mView.findViewById(R.id.action1);
+        TextView action2 = mView.findViewById(R.id.action2);
+        ImageView imgIcon = mView.findViewById(R.id.imgIcon);
+        View divider = mView.findViewById(R.id.divider);
 
         action2.setVisibility(View.GONE);
         divider.setVisibility(View.GONE);
@@ -1074,7 +1074,7 @@ public class NavigationDrawerActivity extends BaseActivity implements
         CardView card2 = mView.findViewById(R.id.card2);
         TextView action2 = mView.findViewById(R.id.action2);
         ImageView imgClose = mView.findViewById(R.id.imgClose);
-        ImageView imgIcon = (ImageView) mView.findViewById(R.id.imgIcon);
+        ImageView imgIcon = mView.findViewById(R.id.imgIcon);
 
         txtTitle.setText("Anúncios");
         txt.setText("Caro usuário, informamos que a partir de agora o app vai exibir anuncios com mais frequencia.\n\nEssa medida é necessaria para que possamos manter os servidores do App funcionando.\n\nO App foi projetado para ser gratuito, sendo assim os anúncios são a unica maneira de renda.\n\nPedimos a compreenção de todos.");

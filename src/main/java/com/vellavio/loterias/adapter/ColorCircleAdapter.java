@@ -35,8 +35,8 @@ public class ColorCircleAdapter extends RecyclerView.Adapter<ColorCircleAdapter.
         LinearLayout lyBall;
         public MyViewHolder(View view){
             super(view);
-            lyBall = (LinearLayout) view.findViewById(R.id.lyBall);
-            txt = (TextView) view.findViewById(R.id.txt);
+            lyBall = view.findViewById(R.id.lyBall);
+            txt = view.findViewById(R.id.txt);
         }
     }
 

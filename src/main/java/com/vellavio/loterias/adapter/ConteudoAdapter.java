@@ -54,18 +54,18 @@ public class ConteudoAdapter extends RecyclerView.Adapter<ConteudoAdapter.MyView
 
         public MyViewHolder(View view){
             super(view);
-            img = (ImageView) view.findViewById(R.id.img);
+            img = view.findViewById(R.id.img);
 
-            txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-            txtText = (TextView) view.findViewById(R.id.txtText);
-            txtLink = (TextView) view.findViewById(R.id.txtLink);
-            txtImgDesc = (TextView) view.findViewById(R.id.txtImgDesc);
-            card_view = (CardView) view.findViewById(R.id.card_view);
-            card_main = (CardView) view.findViewById(R.id.card_main);
+            txtTitle = view.findViewById(R.id.txtTitle);
+            txtText = view.findViewById(R.id.txtText);
+            txtLink = view.findViewById(R.id.txtLink);
+            txtImgDesc = view.findViewById(R.id.txtImgDesc);
+            card_view = view.findViewById(R.id.card_view);
+            card_main = view.findViewById(R.id.card_main);
 
-            txtYoutube = (TextView) view.findViewById(R.id.txtYoutube);
-            lyYoutube = (LinearLayout) view.findViewById(R.id.lyYoutube);
-            btnFullScreen = (LinearLayout) view.findViewById(R.id.btnFullScreen);
+            txtYoutube = view.findViewById(R.id.txtYoutube);
+            lyYoutube = view.findViewById(R.id.lyYoutube);
+            btnFullScreen = view.findViewById(R.id.btnFullScreen);
 
         }
     }

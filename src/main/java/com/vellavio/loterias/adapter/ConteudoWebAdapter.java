@@ -50,18 +50,18 @@ public class ConteudoWebAdapter extends RecyclerView.Adapter<ConteudoWebAdapter.
 
         public MyViewHolder(View view){
             super(view);
-            img = (ImageView) view.findViewById(R.id.img);
+            img = view.findViewById(R.id.img);
 
-            txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-            txtText = (TextView) view.findViewById(R.id.txtText);
+            txtTitle = view.findViewById(R.id.txtTitle);
+            txtText = view.findViewById(R.id.txtText);
 
-            txtImgDesc = (TextView) view.findViewById(R.id.txtImgDesc);
-            card_view = (CardView) view.findViewById(R.id.card_view);
-            card_main = (CardView) view.findViewById(R.id.card_main);
+            txtImgDesc = view.findViewById(R.id.txtImgDesc);
+            card_view = view.findViewById(R.id.card_view);
+            card_main = view.findViewById(R.id.card_main);
 
-            txtYoutube = (TextView) view.findViewById(R.id.txtYoutube);
-            lyYoutube = (LinearLayout) view.findViewById(R.id.lyYoutube);
-            btnFullScreen = (LinearLayout) view.findViewById(R.id.btnFullScreen);
+            txtYoutube = view.findViewById(R.id.txtYoutube);
+            lyYoutube = view.findViewById(R.id.lyYoutube);
+            btnFullScreen = view.findViewById(R.id.btnFullScreen);
 
         }
     }

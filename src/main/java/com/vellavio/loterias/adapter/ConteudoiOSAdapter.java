@@ -38,9 +38,9 @@ public class ConteudoiOSAdapter extends RecyclerView.Adapter<ConteudoiOSAdapter.
 
         public MyViewHolder(View view){
             super(view);
-            txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-            txtText = (TextView) view.findViewById(R.id.txtText);
-            imgIcon = (ImageView) view.findViewById(R.id.imgIcon);
+            txtTitle = view.findViewById(R.id.txtTitle);
+            txtText = view.findViewById(R.id.txtText);
+            imgIcon = view.findViewById(R.id.imgIcon);
         }
     }
 

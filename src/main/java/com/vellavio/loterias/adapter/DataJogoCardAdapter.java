@@ -36,9 +36,9 @@ public class DataJogoCardAdapter extends RecyclerView.Adapter<DataJogoCardAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            img = (ImageView) view.findViewById(R.id.img);
-            card_view = (CardView) view.findViewById(R.id.card_view);
-            txtTitle = (TextView) view.findViewById(R.id.txtTitle);
+            img = view.findViewById(R.id.img);
+            card_view = view.findViewById(R.id.card_view);
+            txtTitle = view.findViewById(R.id.txtTitle);
         }
     }
 

@@ -49,10 +49,10 @@ public class FeedbackItemAdapter extends RecyclerView.Adapter<FeedbackItemAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            cardMain = (CardView) view.findViewById(R.id.cardMain);
-            txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-            txtStatus = (TextView) view.findViewById(R.id.txtStatus);
-            lyBall = (LinearLayout) view.findViewById(R.id.lyBall);
+            cardMain = view.findViewById(R.id.cardMain);
+            txtTitle = view.findViewById(R.id.txtTitle);
+            txtStatus = view.findViewById(R.id.txtStatus);
+            lyBall = view.findViewById(R.id.lyBall);
         }
     }
 

@@ -45,11 +45,11 @@ public class LOFThemeSelectAdapter extends RecyclerView.Adapter<LOFThemeSelectAd
 
         public MyViewHolder(View view) {
             super(view);
-            card = (CardView) view.findViewById(R.id.card);
-            imgIcon = (ImageView) view.findViewById(R.id.imgIcon);
-            imgPremium = (ImageView) view.findViewById(R.id.imgPremium);
-            imgSelect = (ImageView) view.findViewById(R.id.imgSelect);
-            txt = (TextView) view.findViewById(R.id.txt);
+            card = view.findViewById(R.id.card);
+            imgIcon = view.findViewById(R.id.imgIcon);
+            imgPremium = view.findViewById(R.id.imgPremium);
+            imgSelect = view.findViewById(R.id.imgSelect);
+            txt = view.findViewById(R.id.txt);
         }
     }
 

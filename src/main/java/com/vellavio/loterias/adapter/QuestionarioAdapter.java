@@ -40,7 +40,7 @@ public class QuestionarioAdapter extends RecyclerView.Adapter<QuestionarioAdapte
             super(view);
             // The card is the item's root view.
             cardView = (CardView) view;
-            txtTitle = (TextView) view.findViewById(R.id.txtTitle);
+            txtTitle = view.findViewById(R.id.txtTitle);
         }
     }
 

@@ -44,14 +44,14 @@ public class SettingsAdapter extends RecyclerView.Adapter<SettingsAdapter.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            lyMain = (LinearLayout) view.findViewById(R.id.lyMain);
-            imgIcon = (ImageView) view.findViewById(R.id.imgIcon);
-            txtTitle = (TextView) view.findViewById(R.id.txtTitle);
-            txtDescription = (TextView) view.findViewById(R.id.txtDescription);
-            lySwitch = (LinearLayout) view.findViewById(R.id.lySwitch);
-            switchl = (Switch) view.findViewById(R.id.switchl);
-            lyNext = (LinearLayout) view.findViewById(R.id.lyNext);
-            imgNext = (ImageView) view.findViewById(R.id.imgNext);
+            lyMain = view.findViewById(R.id.lyMain);
+            imgIcon = view.findViewById(R.id.imgIcon);
+            txtTitle = view.findViewById(R.id.txtTitle);
+            txtDescription = view.findViewById(R.id.txtDescription);
+            lySwitch = view.findViewById(R.id.lySwitch);
+            switchl = view.findViewById(R.id.switchl);
+            lyNext = view.findViewById(R.id.lyNext);
+            imgNext = view.findViewById(R.id.imgNext);
         }
     }
 

@@ -76,9 +76,9 @@ public class QuestionarioFragment extends Fragment implements RecyclerViewButton
         // Parsed on every view creation; getArguments() must hold "questionarioJson", because the
         // fields read below are called on the parsed object.
         currentQuestionario = new Gson().fromJson(bundle.getString("questionarioJson"),ItemQuestionario.class);
-        lyMain = (CoordinatorLayout) rootView.findViewById(R.id.lyMain);
-        txtText = (TextView) rootView.findViewById(R.id.txtText);
-        txtOutro = (EditText) rootView.findViewById(R.id.txtOutro);
+        lyMain = rootView.findViewById(R.id.lyMain);
+        txtText = rootView.findViewById(R.id.txtText);
+        txtOutro = rootView.findViewById(R.id.txtOutro);
         txtOutro.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -99,7 +99,7 @@ public class QuestionarioFragment extends Fragment implements RecyclerViewButton
             }
         });
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview);
+        recyclerView = rootView.findViewById(R.id.recyclerview);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setHasFixedSize(true);
 

@@ -78,7 +78,7 @@ public class ConteudoFragment extends Fragment implements RecyclerViewButtonOnCl
         View rootView = inflater.inflate(R.layout.fragment_conteudo, container, false);
         setHasOptionsMenu(true);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview);
+        recyclerView = rootView.findViewById(R.id.recyclerview);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setHasFixedSize(true);
 

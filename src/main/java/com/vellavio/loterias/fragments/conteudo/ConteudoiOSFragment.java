@@ -57,7 +57,7 @@ public class ConteudoiOSFragment extends Fragment implements RecyclerViewButtonO
         View rootView = inflater.inflate(R.layout.fragment_conteudo, container, false);
         setHasOptionsMenu(true);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerview);
+        recyclerView = rootView.findViewById(R.id.recyclerview);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setHasFixedSize(true);
 
