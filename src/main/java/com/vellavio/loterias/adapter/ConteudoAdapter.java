@@ -144,12 +144,6 @@ public class ConteudoAdapter extends RecyclerView.Adapter<ConteudoAdapter.MyView
         holder.img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(conteudo.getUri() != null){
-                    Uri uri = conteudo.getUri();
-                }else{
-                    String img_name = "android.resource://com.vellavio.loterias/drawable/"+conteudo.getImg_name();
-                    Uri uri = Uri.parse(img_name);
-                }
             }
         });
 
