@@ -133,44 +133,44 @@ public class LOFItemComparationAdapter extends RecyclerView.Adapter<LOFItemCompa
         holder.cardBorda.setCardBackgroundColor(lofTheme.getButtonColor());
 
         Drawable item1;
-        int i1, i2, i3;
+        int color1, color2, color3;
 
         // Available items get a check icon in green and unavailable ones a close icon in red; the
         // same color is used for the item text.
         if (itemComparation.isItem1Avl()){
             item1 = context.getDrawable(R.drawable.check_circle);
-            i1 = context.getColor(R.color.greenDefault);
+            color1 = context.getColor(R.color.greenDefault);
         } else {
             item1 = context.getDrawable(R.drawable.close_circle);
-            i1 = context.getColor(R.color.red500);
+            color1 = context.getColor(R.color.red500);
         }
 
         Drawable item2;
         if (itemComparation.isItem2Avl()){
             item2 = context.getDrawable(R.drawable.check_circle);
-            i2 = context.getColor(R.color.greenDefault);
+            color2 = context.getColor(R.color.greenDefault);
         } else {
             item2 = context.getDrawable(R.drawable.close_circle);
-            i2 = context.getColor(R.color.red500);
+            color2 = context.getColor(R.color.red500);
         }
 
         Drawable item3;
         if (itemComparation.isItem3Avl()){
             item3 = context.getDrawable(R.drawable.check_circle);
-            i3 = context.getColor(R.color.greenDefault);
+            color3 = context.getColor(R.color.greenDefault);
         } else {
             item3 = context.getDrawable(R.drawable.close_circle);
-            i3 = context.getColor(R.color.red500);
+            color3 = context.getColor(R.color.red500);
         }
 
-        holder.txtItem1.setTextColor(i1);
-        holder.txtItem2.setTextColor(i2);
-        holder.txtItem3.setTextColor(i3);
+        holder.txtItem1.setTextColor(color1);
+        holder.txtItem2.setTextColor(color2);
+        holder.txtItem3.setTextColor(color3);
 
         // SRC_ATOP tints only the drawn pixels of the icon and keeps its transparency.
-        item1.setColorFilter(i1, PorterDuff.Mode.SRC_ATOP);
-        item2.setColorFilter(i2, PorterDuff.Mode.SRC_ATOP);
-        item3.setColorFilter(i3, PorterDuff.Mode.SRC_ATOP);
+        item1.setColorFilter(color1, PorterDuff.Mode.SRC_ATOP);
+        item2.setColorFilter(color2, PorterDuff.Mode.SRC_ATOP);
+        item3.setColorFilter(color3, PorterDuff.Mode.SRC_ATOP);
 
 
         holder.imgItem1.setImageDrawable(item1);
