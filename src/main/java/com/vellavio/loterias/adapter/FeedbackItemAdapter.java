@@ -33,7 +33,7 @@ public class FeedbackItemAdapter extends RecyclerView.Adapter<FeedbackItemAdapte
     private SharedPreferences sharedPreferences;
 
     /**
-     * Stored with isPremium and the settings at construction but not read by the code shown.
+     * Stored with isPremium and the settings at construction but never read in this class.
      */
     private String userEmail = "";
 
