@@ -12,7 +12,7 @@ public class Script_date {
         // dark ones, and ordem sets the display order within a group. id_brother links a theme to
         // its counterpart in another group by _id, with 0 meaning no counterpart: Pink, id 5,
         // points to 23, and 23 points back to 40 in the next group, while 39 to 55 point back into
-        // 22 to 38. Mode appears to group the sets, 1 for the light rows and 2 or 3 for the dark
+        // 22 to 38. Mode groups the sets, 1 for the light rows and 2 or 3 for the dark
         // rows. Because updateTables drops and reinserts from this string, edits here replace any
         // user changes to stored themes on that path. Several titles end with a trailing space,
         // which is kept as part of the stored text.
